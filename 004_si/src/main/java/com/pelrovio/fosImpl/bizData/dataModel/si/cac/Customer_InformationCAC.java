@@ -1,0 +1,91 @@
+package com.pelrovio.fosImpl.bizData.dataModel.si.cac;
+
+import com.pelrovio.fosImpl.bizData.dataModel.Customer_Information;
+import com.pelrovio.fosImpl.bizData.dataModel.si.goref.Customer_InformationRef;
+import com.tibco.bds.common.exception.BDSSIException;
+import com.tibco.bds.common.si.CAC;
+import com.tibco.bds.common.si.PaginatedList;
+import com.tibco.bds.services.CaseDataAccessFault;
+import com.tibco.bds.services.CaseDataChangedFault;
+import com.tibco.bds.services.CaseModelReferenceFault;
+import com.tibco.bds.services.CaseReferenceFault;
+import com.tibco.bds.services.InternalServiceFault;
+import com.tibco.bds.services.SecurityFault;
+
+import java.net.MalformedURLException;
+
+/**
+ * Contract for Customer_Information case data: every read, write and lookup goes through it and
+ * reports failures as the case service faults each method declares.
+ */
+public interface Customer_InformationCAC extends CAC{ 
+ 
+   /**
+    * Both parameter and result are typed Object, so the compiler checks neither and callers must
+    * cast the result. Unlike the finders, this can also raise ApplicationError.
+    */
+   public Object create(Object obj)
+      throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault,
+      SecurityFault, IllegalArgumentException, MalformedURLException, BDSSIException, com.tibco.bds.common.si.exception.ApplicationError;
+ 
+   /**
+    * Resolves the given refs to their case data. It declares no CaseDataChangedFault or
+    * ApplicationError, unlike the writing calls.
+    */
+   public java.util.List<Customer_Information> read(java.util.List<Customer_InformationRef> param0)
+       throws CaseDataAccessFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault,
+       SecurityFault, IllegalArgumentException, MalformedURLException, BDSSIException;
+ 
+   /**
+    * Refs and new data come in two separate lists. This can raise CaseDataChangedFault and
+    * ApplicationError, which read cannot.
+    */
+   public java.util.List<Customer_InformationRef> update(java.util.List<Customer_InformationRef> param0, java.util.List<Customer_Information> param1)
+       throws CaseDataAccessFault, CaseDataChangedFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault,
+       SecurityFault, IllegalArgumentException, MalformedURLException, BDSSIException, com.tibco.bds.common.si.exception.ApplicationError;
+ 
+   public void deleteRefs(java.util.List<Customer_InformationRef> param0)
+       throws CaseDataAccessFault, CaseDataChangedFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault,
+       SecurityFault, IllegalArgumentException, MalformedURLException, BDSSIException, com.tibco.bds.common.si.exception.ApplicationError;
+       
+    /**
+     * Returns a single ref rather than a list. It declares no CaseReferenceFault, unlike
+     * deleteBySiebelCircuitID with the same key.
+     */
+    public Customer_InformationRef findBySiebelCircuitID(Object param0)
+     throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException;
+     
+
+   public java.util.List<Customer_InformationRef> find(Customer_Information obj)
+      throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException;
+ 
+   /**
+    * Paged form of find. Start and count are typed Object, so their types are not checked at
+    * compile time.
+    */
+   public PaginatedList<Customer_InformationRef> find(Customer_Information obj, Object start, Object count)
+      throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException;
+
+   public java.util.List<Customer_InformationRef> findAll()
+      throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException;
+ 
+   public PaginatedList<Customer_InformationRef> findAll(Object start, Object count)
+      throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException;
+ 
+   /**
+    * Only this overload declares ApplicationError. The paged overload takes the criteria as a
+    * String, not an Object.
+    */
+   public java.util.List<Customer_InformationRef> findByCriteria(Object param0)
+      throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException, com.tibco.bds.common.si.exception.ApplicationError;
+
+   public PaginatedList<Customer_InformationRef> findByCriteria(String param0, Object start, Object count)
+      throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException;
+ 
+   /**
+    * Declares CaseReferenceFault and CaseDataChangedFault, which the matching finder does not.
+    */
+   public void deleteBySiebelCircuitID(Object param0)
+     throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, CaseReferenceFault, CaseDataChangedFault, BDSSIException, com.tibco.bds.common.si.exception.ApplicationError;
+   
+}

@@ -1,0 +1,52 @@
+package com.pelrovio.fosImpl.bizData.dataModel.si.goref.impl;
+
+import com.pelrovio.fosImpl.bizData.dataModel.Technical_Information;
+import com.pelrovio.fosImpl.bizData.dataModel.si.Activator;
+import com.pelrovio.fosImpl.bizData.dataModel.si.goref.Technical_InformationRef;
+import com.tibco.bds.api.goref.GORef;
+import com.tibco.bds.common.exception.BDSSIException;
+import com.tibco.bds.common.si.impl.RefImpl;
+import com.tibco.bds.services.CaseDataAccessFault;
+import com.tibco.bds.services.CaseDataChangedFault;
+import com.tibco.bds.services.CaseModelReferenceFault;
+import com.tibco.bds.services.CaseReferenceFault;
+import com.tibco.bds.services.InternalServiceFault;
+import com.tibco.bds.services.SecurityFault;
+
+import java.net.MalformedURLException;
+
+/**
+ * Each call is forwarded to the inherited siService, with this ref passed as the case to act on.
+ */
+public class Technical_InformationRefImpl extends RefImpl implements Technical_InformationRef  { 
+   /**
+    * Kept fixed so serialized refs stay readable after recompiling. Changing it makes earlier
+    * serialized forms fail to load.
+    */
+   private static final long serialVersionUID = 1L;
+ 
+    public Technical_InformationRefImpl(String path) throws IllegalArgumentException, MalformedURLException {
+      // Both constructors tag the ref with this bundle's version from Activator.
+      super(path, Activator.getBundleVersion());
+   }
+	 
+	public Technical_InformationRefImpl(GORef ref) throws MalformedURLException {
+	   super(ref, Activator.getBundleVersion());
+	}
+	 
+	public Technical_Information readTechnical_Information() throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, CaseReferenceFault, BDSSIException {
+		// The cast throws ClassCastException if the service returns data of another type for this
+		// ref.
+		return (Technical_Information)this.siService.readSingleCase(this);
+	}
+	
+	public Technical_InformationRef updateTechnical_Information(Technical_Information obj) throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, CaseReferenceFault, CaseDataChangedFault, IllegalArgumentException, MalformedURLException, BDSSIException, com.tibco.bds.common.si.exception.ApplicationError {
+		// The service's result is cast to this ref type, so a result of another type fails here.
+		return (Technical_InformationRef)this.siService.updateCaseObject(this,obj);
+	}
+	
+	public void deleteTechnical_Information() throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, CaseReferenceFault, CaseDataChangedFault, BDSSIException, com.tibco.bds.common.si.exception.ApplicationError { 
+	   this.siService.deleteCaseByRefObject(this);
+	}
+
+}

@@ -1,0 +1,2020 @@
+package com.pelrovio.fosImpl.dataModel.impl;
+
+import com.pelrovio.fosImpl.dataModel.AccountType;
+import com.pelrovio.fosImpl.dataModel.ActivationExecutionRequest;
+import com.pelrovio.fosImpl.dataModel.Bandwidth;
+import com.pelrovio.fosImpl.dataModel.BussinessUsers;
+import com.pelrovio.fosImpl.dataModel.CommentData;
+import com.pelrovio.fosImpl.dataModel.CommentDataCase;
+import com.pelrovio.fosImpl.dataModel.ContractorGroups;
+import com.pelrovio.fosImpl.dataModel.DataModelFactory;
+import com.pelrovio.fosImpl.dataModel.DataModelPackage;
+import com.pelrovio.fosImpl.dataModel.DecommissionExecutionRequest;
+import com.pelrovio.fosImpl.dataModel.DocumentRoot;
+import com.pelrovio.fosImpl.dataModel.EmailRecipient;
+import com.pelrovio.fosImpl.dataModel.EnableDisable;
+import com.pelrovio.fosImpl.dataModel.EquipmentDetails;
+import com.pelrovio.fosImpl.dataModel.Header;
+import com.pelrovio.fosImpl.dataModel.LookupTable;
+import com.pelrovio.fosImpl.dataModel.MaterialBreakdown;
+import com.pelrovio.fosImpl.dataModel.ProcessName;
+import com.pelrovio.fosImpl.dataModel.ProcessNameAndSteps;
+import com.pelrovio.fosImpl.dataModel.Process_Logging;
+import com.pelrovio.fosImpl.dataModel.ProvisioningDataModel;
+import com.pelrovio.fosImpl.dataModel.SLA_Configuration;
+import com.pelrovio.fosImpl.dataModel.ServiceStatus;
+import com.pelrovio.fosImpl.dataModel.ServiceType;
+import com.pelrovio.fosImpl.dataModel.SystemParameters;
+import com.pelrovio.fosImpl.dataModel.TaskRecipient;
+import com.pelrovio.fosImpl.dataModel.TechnicalInformation;
+import com.pelrovio.fosImpl.dataModel.TechnologyList;
+import com.pelrovio.fosImpl.dataModel.UserDefinedFields;
+import com.pelrovio.fosImpl.dataModel.planItem;
+
+import java.math.BigInteger;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+import org.eclipse.emf.ecore.xml.type.XMLTypeFactory;
+import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
+
+/**
+ * An implementation of the model <b>Factory</b>.
+ */
+public class DataModelFactoryImpl extends EFactoryImpl implements DataModelFactory {
+	/**
+	 * Creates the default factory implementation.
+	 */
+	public static DataModelFactory init() {
+		// A registered factory wins over a new one. That way all object creation goes through a
+		// single instance, including a replacement factory that other code has registered for this
+		// URI.
+		try {
+			// The namespace URI passed here must equal the one the package registers under. If the
+			// two drift apart, the lookup finds nothing and each caller gets its own unregistered
+			// factory instead of the shared one.
+			DataModelFactory theDataModelFactory = (DataModelFactory)EPackage.Registry.INSTANCE.getEFactory("http://fosImpl.pelrovio.com/dataModel"); 
+			if (theDataModelFactory != null) {
+				return theDataModelFactory;
+			}
+		}
+		catch (Exception exception) {
+			// Every failure in the lookup is logged and swallowed, so init never throws. This
+			// includes a ClassCastException when the registry holds a factory for this URI that
+			// does not implement DataModelFactory. Control then falls through to the fallback
+			// below.
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		// This fallback runs when nothing usable is registered. The new instance is not put into
+		// the registry, and this method does not bind it to a package. getDataModelPackage on it
+		// therefore depends on whoever attaches it afterwards.
+		return new DataModelFactoryImpl();
+	}
+
+	/**
+	 * Creates an instance of the factory.
+	 */
+	public DataModelFactoryImpl() {
+		// The constructor sets up no state of its own. An instance made this way is not registered
+		// anywhere and is not bound to a package by this constructor.
+		super();
+	}
+
+	/**
+	 * This is the reflective entry point EMF uses to instantiate model classes by EClass when
+	 * reading a model, for example while loading a resource.
+	 */
+	@Override
+	public EObject create(EClass eClass) {
+		// Dispatch uses only the numeric classifier ID, never the EClass object itself, so the
+		// argument must belong to this package. An EClass from another package whose ID falls
+		// between 0 and 18 would get an object of the wrong type here, with no error. A null
+		// eClass fails right here with a NullPointerException.
+		switch (eClass.getClassifierID()) {
+			case 0: return createActivationExecutionRequest();
+			case 1: return createBussinessUsers();
+			case 2: return createCommentData();
+			case 3: return createCommentDataCase();
+			case 4: return createContractorGroups();
+			case 5: return createDecommissionExecutionRequest();
+			case 6: return createDocumentRoot();
+			case 7: return createEquipmentDetails();
+			case 8: return createHeader();
+			case 9: return createLookupTable();
+			case 10: return createMaterialBreakdown();
+			case 11: return createplanItem();
+			case 12: return createProcess_Logging();
+			case 13: return createProcessNameAndSteps();
+			case 14: return createProvisioningDataModel();
+			case 15: return createSLA_Configuration();
+			case 16: return createSystemParameters();
+			case 17: return createTechnicalInformation();
+			case 18: return createUserDefinedFields();
+			default:
+				// Data type IDs (19 and up) and any ID outside 0 to 18 end here. Asking this
+				// method for an instance of a data type therefore raises rather than returning
+				// null.
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	/**
+	 * This is the reflective parse entry point for attribute text. It is used when values are read
+	 * from a serialised form.
+	 */
+	@Override
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		// Only data type IDs are handled here. 19 to 27 are the enums and 28 to 145 are the simple
+		// types that attributes use. This switch and the one in convertToString must list the same
+		// IDs, each with its matching create/convert pair. Otherwise a value could be read but not
+		// written back, or written but not read.
+		switch (eDataType.getClassifierID()) {
+			case 19:
+				return createAccountTypeFromString(eDataType, initialValue);
+			case 20:
+				return createBandwidthFromString(eDataType, initialValue);
+			case 21:
+				return createEmailRecipientFromString(eDataType, initialValue);
+			case 22:
+				return createEnableDisableFromString(eDataType, initialValue);
+			case 23:
+				return createProcessNameFromString(eDataType, initialValue);
+			case 24:
+				return createServiceStatusFromString(eDataType, initialValue);
+			case 25:
+				return createServiceTypeFromString(eDataType, initialValue);
+			case 26:
+				return createTaskRecipientFromString(eDataType, initialValue);
+			case 27:
+				return createTechnologyListFromString(eDataType, initialValue);
+			case 28:
+				return createaccountManager_Process_LoggingTypeFromString(eDataType, initialValue);
+			case 29:
+				return createaccountManager_ProvisioningDataModelTypeFromString(eDataType, initialValue);
+			case 30:
+				return createaccount_ProvisioningDataModelTypeFromString(eDataType, initialValue);
+			case 31:
+				return createaccountTypeElementTypeFromString(eDataType, initialValue);
+			case 32:
+				return createAccountTypeObjectFromString(eDataType, initialValue);
+			case 33:
+				return createaddedby_CommentDataTypeFromString(eDataType, initialValue);
+			case 34:
+				return createaddedby_CommentDataCaseTypeFromString(eDataType, initialValue);
+			case 35:
+				return createaddedBy_BussinessUsersTypeFromString(eDataType, initialValue);
+			case 36:
+				return createaddedOn_BussinessUsersTypeFromString(eDataType, initialValue);
+			case 37:
+				return createaddress_EquipmentDetailsTypeFromString(eDataType, initialValue);
+			case 38:
+				return createaggPoint_TechnicalInformationTypeFromString(eDataType, initialValue);
+			case 39:
+				return createamount_MaterialBreakdownTypeFromString(eDataType, initialValue);
+			case 40:
+				return createautoCaseIdentifier1_LookupTableTypeFromString(eDataType, initialValue);
+			case 41:
+				return createbandwidthElementTypeFromString(eDataType, initialValue);
+			case 42:
+				return createBandwidthObjectFromString(eDataType, initialValue);
+			case 43:
+				return createbandwidthupdown_ProvisioningDataModelTypeFromString(eDataType, initialValue);
+			case 44:
+				return createbuildingID_ProvisioningDataModelTypeFromString(eDataType, initialValue);
+			case 45:
+				return createbuildingName_ProvisioningDataModelTypeFromString(eDataType, initialValue);
+			case 46:
+				return createbusinessTransactionID_HeaderTypeFromString(eDataType, initialValue);
+			case 47:
+				return createcarrierIP_TechnicalInformationTypeFromString(eDataType, initialValue);
+			case 48:
+				return createcarrierVLAN_TechnicalInformationTypeFromString(eDataType, initialValue);
+			case 49:
+				return createcaseID_BussinessUsersTypeFromString(eDataType, initialValue);
+			case 50:
+				return createclientID_ProvisioningDataModelTypeFromString(eDataType, initialValue);
+			case 51:
+				return createclientIP_TechnicalInformationTypeFromString(eDataType, initialValue);
+			case 52:
+				return createclientName_ProvisioningDataModelTypeFromString(eDataType, initialValue);
+			case 53:
+				return createclientVLAN_TechnicalInformationTypeFromString(eDataType, initialValue);
+			case 54:
+				return createcomment_Id_CommentDataCaseTypeFromString(eDataType, initialValue);
+			case 55:
+				return createcomments_CommentDataTypeFromString(eDataType, initialValue);
+			case 56:
+				return createcomments_CommentDataCaseTypeFromString(eDataType, initialValue);
+			case 57:
+				return createcontactPerson_ProvisioningDataModelTypeFromString(eDataType, initialValue);
+			case 58:
+				return createcontractorGroupName_ContractorGroupsTypeFromString(eDataType, initialValue);
+			case 59:
+				return createcontractor_ProvisioningDataModelTypeFromString(eDataType, initialValue);
+			case 60:
+				return createcorrelationID_HeaderTypeFromString(eDataType, initialValue);
+			case 61:
+				return createcustomerName_Process_LoggingTypeFromString(eDataType, initialValue);
+			case 62:
+				return createemailConfig_SLA_ConfigurationTypeFromString(eDataType, initialValue);
+			case 63:
+				return createemailID_ContractorGroupsTypeFromString(eDataType, initialValue);
+			case 64:
+				return createemailRecipientElementTypeFromString(eDataType, initialValue);
+			case 65:
+				return createEmailRecipientObjectFromString(eDataType, initialValue);
+			case 66:
+				return createemail_BussinessUsersTypeFromString(eDataType, initialValue);
+			case 67:
+				return createemail_ProvisioningDataModelTypeFromString(eDataType, initialValue);
+			case 68:
+				return createenableDisableElementTypeFromString(eDataType, initialValue);
+			case 69:
+				return createEnableDisableObjectFromString(eDataType, initialValue);
+			case 70:
+				return createenableFlag_LookupTableTypeFromString(eDataType, initialValue);
+			case 71:
+				return createevaluationPriority_UserDefinedFieldsTypeFromString(eDataType, initialValue);
+			case 72:
+				return createfirstName_ContractorGroupsTypeFromString(eDataType, initialValue);
+			case 73:
+				return createfirstName_BussinessUsersTypeFromString(eDataType, initialValue);
+			case 74:
+				return createflavour_UserDefinedFieldsTypeFromString(eDataType, initialValue);
+			case 75:
+				return createfloor_ProvisioningDataModelTypeFromString(eDataType, initialValue);
+			case 76:
+				return createGPSCoordinates_ProvisioningDataModelTypeFromString(eDataType, initialValue);
+			case 77:
+				return creategroupName_BussinessUsersTypeFromString(eDataType, initialValue);
+			case 78:
+				return createlastName_ContractorGroupsTypeFromString(eDataType, initialValue);
+			case 79:
+				return createlastName_BussinessUsersTypeFromString(eDataType, initialValue);
+			case 80:
+				return createlocation_ProvisioningDataModelTypeFromString(eDataType, initialValue);
+			case 81:
+				return createloginName_ContractorGroupsTypeFromString(eDataType, initialValue);
+			case 82:
+				return createloginName_BussinessUsersTypeFromString(eDataType, initialValue);
+			case 83:
+				return createlookupKey_LookupTableTypeFromString(eDataType, initialValue);
+			case 84:
+				return createlookupValue_LookupTableTypeFromString(eDataType, initialValue);
+			case 85:
+				return createmasterUser_ContractorGroupsTypeFromString(eDataType, initialValue);
+			case 86:
+				return creatematerialDescription_MaterialBreakdownTypeFromString(eDataType, initialValue);
+			case 87:
+				return createmobile_ProvisioningDataModelTypeFromString(eDataType, initialValue);
+			case 88:
+				return createmodifiedBy_TechnicalInformationTypeFromString(eDataType, initialValue);
+			case 89:
+				return createname_UserDefinedFieldsTypeFromString(eDataType, initialValue);
+			case 90:
+				return createnotesComments_ProvisioningDataModelTypeFromString(eDataType, initialValue);
+			case 91:
+				return createorderID_HeaderTypeFromString(eDataType, initialValue);
+			case 92:
+				return createorderRefNum_HeaderTypeFromString(eDataType, initialValue);
+			case 93:
+				return createplanID_HeaderTypeFromString(eDataType, initialValue);
+			case 94:
+				return createplanItemID_planItemTypeFromString(eDataType, initialValue);
+			case 95:
+				return createport_TechnicalInformationTypeFromString(eDataType, initialValue);
+			case 96:
+				return createportType_TechnicalInformationTypeFromString(eDataType, initialValue);
+			case 97:
+				return createprocessNameElementTypeFromString(eDataType, initialValue);
+			case 98:
+				return createProcessNameObjectFromString(eDataType, initialValue);
+			case 99:
+				return createprocessName_SLA_ConfigurationTypeFromString(eDataType, initialValue);
+			case 100:
+				return createprocessName_ProcessNameAndStepsTypeFromString(eDataType, initialValue);
+			case 101:
+				return createprocessType_Process_LoggingTypeFromString(eDataType, initialValue);
+			case 102:
+				return createprojectManager_Process_LoggingTypeFromString(eDataType, initialValue);
+			case 103:
+				return createprojectManager_ProvisioningDataModelTypeFromString(eDataType, initialValue);
+			case 104:
+				return createpropertyName_SystemParametersTypeFromString(eDataType, initialValue);
+			case 105:
+				return createpropertyValue_SystemParametersTypeFromString(eDataType, initialValue);
+			case 106:
+				return createqty_MaterialBreakdownTypeFromString(eDataType, initialValue);
+			case 107:
+				return createregionView_ProvisioningDataModelTypeFromString(eDataType, initialValue);
+			case 108:
+				return createsector_ProvisioningDataModelTypeFromString(eDataType, initialValue);
+			case 109:
+				return createserviceStatusElementTypeFromString(eDataType, initialValue);
+			case 110:
+				return createServiceStatusObjectFromString(eDataType, initialValue);
+			case 111:
+				return createserviceStatus_ProvisioningDataModelTypeFromString(eDataType, initialValue);
+			case 112:
+				return createserviceTypeElementTypeFromString(eDataType, initialValue);
+			case 113:
+				return createServiceTypeObjectFromString(eDataType, initialValue);
+			case 114:
+				return createserviceType_ProvisioningDataModelTypeFromString(eDataType, initialValue);
+			case 115:
+				return createSFCPOPPE_TechnicalInformationTypeFromString(eDataType, initialValue);
+			case 116:
+				return createsiebelCircuitID_MaterialBreakdownTypeFromString(eDataType, initialValue);
+			case 117:
+				return createsiebelCircuitID_CommentDataCaseTypeFromString(eDataType, initialValue);
+			case 118:
+				return createsiebelCircuitID_Process_LoggingTypeFromString(eDataType, initialValue);
+			case 119:
+				return createsiebelCircuitID_ProvisioningDataModelTypeFromString(eDataType, initialValue);
+			case 120:
+				return createSLA_Deadline_SLA_ConfigurationTypeFromString(eDataType, initialValue);
+			case 121:
+				return createSLALevel_SLA_ConfigurationTypeFromString(eDataType, initialValue);
+			case 122:
+				return createSLAStatus_Process_LoggingTypeFromString(eDataType, initialValue);
+			case 123:
+				return createstepName_ProcessNameAndStepsTypeFromString(eDataType, initialValue);
+			case 124:
+				return createstepName_CommentDataTypeFromString(eDataType, initialValue);
+			case 125:
+				return createtaskCompletionTime_Process_LoggingTypeFromString(eDataType, initialValue);
+			case 126:
+				return createtaskConfig_SLA_ConfigurationTypeFromString(eDataType, initialValue);
+			case 127:
+				return createtaskDefaultSLA_Process_LoggingTypeFromString(eDataType, initialValue);
+			case 128:
+				return createtaskInitiationTime_Process_LoggingTypeFromString(eDataType, initialValue);
+			case 129:
+				return createtaskName_Process_LoggingTypeFromString(eDataType, initialValue);
+			case 130:
+				return createtaskName_SLA_ConfigurationTypeFromString(eDataType, initialValue);
+			case 131:
+				return createtaskName_CommentDataCaseTypeFromString(eDataType, initialValue);
+			case 132:
+				return createtaskRecipientElementTypeFromString(eDataType, initialValue);
+			case 133:
+				return createTaskRecipientObjectFromString(eDataType, initialValue);
+			case 134:
+				return createtechnologyListElementTypeFromString(eDataType, initialValue);
+			case 135:
+				return createTechnologyListObjectFromString(eDataType, initialValue);
+			case 136:
+				return createtechnology_ProvisioningDataModelTypeFromString(eDataType, initialValue);
+			case 137:
+				return createtime_CommentDataTypeFromString(eDataType, initialValue);
+			case 138:
+				return createtime_CommentDataCaseTypeFromString(eDataType, initialValue);
+			case 139:
+				return createtotalTimeTaken_Process_LoggingTypeFromString(eDataType, initialValue);
+			case 140:
+				return createtype_UserDefinedFieldsTypeFromString(eDataType, initialValue);
+			case 141:
+				return createtype_EquipmentDetailsTypeFromString(eDataType, initialValue);
+			case 142:
+				return createUDM_MaterialBreakdownTypeFromString(eDataType, initialValue);
+			case 143:
+				return createunitPrice_MaterialBreakdownTypeFromString(eDataType, initialValue);
+			case 144:
+				return createvalue_UserDefinedFieldsTypeFromString(eDataType, initialValue);
+			case 145:
+				return createVLAN_EquipmentDetailsTypeFromString(eDataType, initialValue);
+			// Class IDs 0 to 18 fall through to here as well, so calling this with an EClass's ID
+			// fails instead of creating an object.
+			default:
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+		}
+	}
+
+	/**
+	 * This is the reflective write entry point, the counterpart of createFromString, used when
+	 * attribute values are serialised.
+	 */
+	@Override
+	public String convertToString(EDataType eDataType, Object instanceValue) {
+		// This mirrors createFromString case for case. Any data type ID added, removed or
+		// renumbered has to change in both switches and in the package together, or round trips
+		// break for that type.
+		switch (eDataType.getClassifierID()) {
+			case 19:
+				return convertAccountTypeToString(eDataType, instanceValue);
+			case 20:
+				return convertBandwidthToString(eDataType, instanceValue);
+			case 21:
+				return convertEmailRecipientToString(eDataType, instanceValue);
+			case 22:
+				return convertEnableDisableToString(eDataType, instanceValue);
+			case 23:
+				return convertProcessNameToString(eDataType, instanceValue);
+			case 24:
+				return convertServiceStatusToString(eDataType, instanceValue);
+			case 25:
+				return convertServiceTypeToString(eDataType, instanceValue);
+			case 26:
+				return convertTaskRecipientToString(eDataType, instanceValue);
+			case 27:
+				return convertTechnologyListToString(eDataType, instanceValue);
+			case 28:
+				return convertaccountManager_Process_LoggingTypeToString(eDataType, instanceValue);
+			case 29:
+				return convertaccountManager_ProvisioningDataModelTypeToString(eDataType, instanceValue);
+			case 30:
+				return convertaccount_ProvisioningDataModelTypeToString(eDataType, instanceValue);
+			case 31:
+				return convertaccountTypeElementTypeToString(eDataType, instanceValue);
+			case 32:
+				return convertAccountTypeObjectToString(eDataType, instanceValue);
+			case 33:
+				return convertaddedby_CommentDataTypeToString(eDataType, instanceValue);
+			case 34:
+				return convertaddedby_CommentDataCaseTypeToString(eDataType, instanceValue);
+			case 35:
+				return convertaddedBy_BussinessUsersTypeToString(eDataType, instanceValue);
+			case 36:
+				return convertaddedOn_BussinessUsersTypeToString(eDataType, instanceValue);
+			case 37:
+				return convertaddress_EquipmentDetailsTypeToString(eDataType, instanceValue);
+			case 38:
+				return convertaggPoint_TechnicalInformationTypeToString(eDataType, instanceValue);
+			case 39:
+				return convertamount_MaterialBreakdownTypeToString(eDataType, instanceValue);
+			case 40:
+				return convertautoCaseIdentifier1_LookupTableTypeToString(eDataType, instanceValue);
+			case 41:
+				return convertbandwidthElementTypeToString(eDataType, instanceValue);
+			case 42:
+				return convertBandwidthObjectToString(eDataType, instanceValue);
+			case 43:
+				return convertbandwidthupdown_ProvisioningDataModelTypeToString(eDataType, instanceValue);
+			case 44:
+				return convertbuildingID_ProvisioningDataModelTypeToString(eDataType, instanceValue);
+			case 45:
+				return convertbuildingName_ProvisioningDataModelTypeToString(eDataType, instanceValue);
+			case 46:
+				return convertbusinessTransactionID_HeaderTypeToString(eDataType, instanceValue);
+			case 47:
+				return convertcarrierIP_TechnicalInformationTypeToString(eDataType, instanceValue);
+			case 48:
+				return convertcarrierVLAN_TechnicalInformationTypeToString(eDataType, instanceValue);
+			case 49:
+				return convertcaseID_BussinessUsersTypeToString(eDataType, instanceValue);
+			case 50:
+				return convertclientID_ProvisioningDataModelTypeToString(eDataType, instanceValue);
+			case 51:
+				return convertclientIP_TechnicalInformationTypeToString(eDataType, instanceValue);
+			case 52:
+				return convertclientName_ProvisioningDataModelTypeToString(eDataType, instanceValue);
+			case 53:
+				return convertclientVLAN_TechnicalInformationTypeToString(eDataType, instanceValue);
+			case 54:
+				return convertcomment_Id_CommentDataCaseTypeToString(eDataType, instanceValue);
+			case 55:
+				return convertcomments_CommentDataTypeToString(eDataType, instanceValue);
+			case 56:
+				return convertcomments_CommentDataCaseTypeToString(eDataType, instanceValue);
+			case 57:
+				return convertcontactPerson_ProvisioningDataModelTypeToString(eDataType, instanceValue);
+			case 58:
+				return convertcontractorGroupName_ContractorGroupsTypeToString(eDataType, instanceValue);
+			case 59:
+				return convertcontractor_ProvisioningDataModelTypeToString(eDataType, instanceValue);
+			case 60:
+				return convertcorrelationID_HeaderTypeToString(eDataType, instanceValue);
+			case 61:
+				return convertcustomerName_Process_LoggingTypeToString(eDataType, instanceValue);
+			case 62:
+				return convertemailConfig_SLA_ConfigurationTypeToString(eDataType, instanceValue);
+			case 63:
+				return convertemailID_ContractorGroupsTypeToString(eDataType, instanceValue);
+			case 64:
+				return convertemailRecipientElementTypeToString(eDataType, instanceValue);
+			case 65:
+				return convertEmailRecipientObjectToString(eDataType, instanceValue);
+			case 66:
+				return convertemail_BussinessUsersTypeToString(eDataType, instanceValue);
+			case 67:
+				return convertemail_ProvisioningDataModelTypeToString(eDataType, instanceValue);
+			case 68:
+				return convertenableDisableElementTypeToString(eDataType, instanceValue);
+			case 69:
+				return convertEnableDisableObjectToString(eDataType, instanceValue);
+			case 70:
+				return convertenableFlag_LookupTableTypeToString(eDataType, instanceValue);
+			case 71:
+				return convertevaluationPriority_UserDefinedFieldsTypeToString(eDataType, instanceValue);
+			case 72:
+				return convertfirstName_ContractorGroupsTypeToString(eDataType, instanceValue);
+			case 73:
+				return convertfirstName_BussinessUsersTypeToString(eDataType, instanceValue);
+			case 74:
+				return convertflavour_UserDefinedFieldsTypeToString(eDataType, instanceValue);
+			case 75:
+				return convertfloor_ProvisioningDataModelTypeToString(eDataType, instanceValue);
+			case 76:
+				return convertGPSCoordinates_ProvisioningDataModelTypeToString(eDataType, instanceValue);
+			case 77:
+				return convertgroupName_BussinessUsersTypeToString(eDataType, instanceValue);
+			case 78:
+				return convertlastName_ContractorGroupsTypeToString(eDataType, instanceValue);
+			case 79:
+				return convertlastName_BussinessUsersTypeToString(eDataType, instanceValue);
+			case 80:
+				return convertlocation_ProvisioningDataModelTypeToString(eDataType, instanceValue);
+			case 81:
+				return convertloginName_ContractorGroupsTypeToString(eDataType, instanceValue);
+			case 82:
+				return convertloginName_BussinessUsersTypeToString(eDataType, instanceValue);
+			case 83:
+				return convertlookupKey_LookupTableTypeToString(eDataType, instanceValue);
+			case 84:
+				return convertlookupValue_LookupTableTypeToString(eDataType, instanceValue);
+			case 85:
+				return convertmasterUser_ContractorGroupsTypeToString(eDataType, instanceValue);
+			case 86:
+				return convertmaterialDescription_MaterialBreakdownTypeToString(eDataType, instanceValue);
+			case 87:
+				return convertmobile_ProvisioningDataModelTypeToString(eDataType, instanceValue);
+			case 88:
+				return convertmodifiedBy_TechnicalInformationTypeToString(eDataType, instanceValue);
+			case 89:
+				return convertname_UserDefinedFieldsTypeToString(eDataType, instanceValue);
+			case 90:
+				return convertnotesComments_ProvisioningDataModelTypeToString(eDataType, instanceValue);
+			case 91:
+				return convertorderID_HeaderTypeToString(eDataType, instanceValue);
+			case 92:
+				return convertorderRefNum_HeaderTypeToString(eDataType, instanceValue);
+			case 93:
+				return convertplanID_HeaderTypeToString(eDataType, instanceValue);
+			case 94:
+				return convertplanItemID_planItemTypeToString(eDataType, instanceValue);
+			case 95:
+				return convertport_TechnicalInformationTypeToString(eDataType, instanceValue);
+			case 96:
+				return convertportType_TechnicalInformationTypeToString(eDataType, instanceValue);
+			case 97:
+				return convertprocessNameElementTypeToString(eDataType, instanceValue);
+			case 98:
+				return convertProcessNameObjectToString(eDataType, instanceValue);
+			case 99:
+				return convertprocessName_SLA_ConfigurationTypeToString(eDataType, instanceValue);
+			case 100:
+				return convertprocessName_ProcessNameAndStepsTypeToString(eDataType, instanceValue);
+			case 101:
+				return convertprocessType_Process_LoggingTypeToString(eDataType, instanceValue);
+			case 102:
+				return convertprojectManager_Process_LoggingTypeToString(eDataType, instanceValue);
+			case 103:
+				return convertprojectManager_ProvisioningDataModelTypeToString(eDataType, instanceValue);
+			case 104:
+				return convertpropertyName_SystemParametersTypeToString(eDataType, instanceValue);
+			case 105:
+				return convertpropertyValue_SystemParametersTypeToString(eDataType, instanceValue);
+			case 106:
+				return convertqty_MaterialBreakdownTypeToString(eDataType, instanceValue);
+			case 107:
+				return convertregionView_ProvisioningDataModelTypeToString(eDataType, instanceValue);
+			case 108:
+				return convertsector_ProvisioningDataModelTypeToString(eDataType, instanceValue);
+			case 109:
+				return convertserviceStatusElementTypeToString(eDataType, instanceValue);
+			case 110:
+				return convertServiceStatusObjectToString(eDataType, instanceValue);
+			case 111:
+				return convertserviceStatus_ProvisioningDataModelTypeToString(eDataType, instanceValue);
+			case 112:
+				return convertserviceTypeElementTypeToString(eDataType, instanceValue);
+			case 113:
+				return convertServiceTypeObjectToString(eDataType, instanceValue);
+			case 114:
+				return convertserviceType_ProvisioningDataModelTypeToString(eDataType, instanceValue);
+			case 115:
+				return convertSFCPOPPE_TechnicalInformationTypeToString(eDataType, instanceValue);
+			case 116:
+				return convertsiebelCircuitID_MaterialBreakdownTypeToString(eDataType, instanceValue);
+			case 117:
+				return convertsiebelCircuitID_CommentDataCaseTypeToString(eDataType, instanceValue);
+			case 118:
+				return convertsiebelCircuitID_Process_LoggingTypeToString(eDataType, instanceValue);
+			case 119:
+				return convertsiebelCircuitID_ProvisioningDataModelTypeToString(eDataType, instanceValue);
+			case 120:
+				return convertSLA_Deadline_SLA_ConfigurationTypeToString(eDataType, instanceValue);
+			case 121:
+				return convertSLALevel_SLA_ConfigurationTypeToString(eDataType, instanceValue);
+			case 122:
+				return convertSLAStatus_Process_LoggingTypeToString(eDataType, instanceValue);
+			case 123:
+				return convertstepName_ProcessNameAndStepsTypeToString(eDataType, instanceValue);
+			case 124:
+				return convertstepName_CommentDataTypeToString(eDataType, instanceValue);
+			case 125:
+				return converttaskCompletionTime_Process_LoggingTypeToString(eDataType, instanceValue);
+			case 126:
+				return converttaskConfig_SLA_ConfigurationTypeToString(eDataType, instanceValue);
+			case 127:
+				return converttaskDefaultSLA_Process_LoggingTypeToString(eDataType, instanceValue);
+			case 128:
+				return converttaskInitiationTime_Process_LoggingTypeToString(eDataType, instanceValue);
+			case 129:
+				return converttaskName_Process_LoggingTypeToString(eDataType, instanceValue);
+			case 130:
+				return converttaskName_SLA_ConfigurationTypeToString(eDataType, instanceValue);
+			case 131:
+				return converttaskName_CommentDataCaseTypeToString(eDataType, instanceValue);
+			case 132:
+				return converttaskRecipientElementTypeToString(eDataType, instanceValue);
+			case 133:
+				return convertTaskRecipientObjectToString(eDataType, instanceValue);
+			case 134:
+				return converttechnologyListElementTypeToString(eDataType, instanceValue);
+			case 135:
+				return convertTechnologyListObjectToString(eDataType, instanceValue);
+			case 136:
+				return converttechnology_ProvisioningDataModelTypeToString(eDataType, instanceValue);
+			case 137:
+				return converttime_CommentDataTypeToString(eDataType, instanceValue);
+			case 138:
+				return converttime_CommentDataCaseTypeToString(eDataType, instanceValue);
+			case 139:
+				return converttotalTimeTaken_Process_LoggingTypeToString(eDataType, instanceValue);
+			case 140:
+				return converttype_UserDefinedFieldsTypeToString(eDataType, instanceValue);
+			case 141:
+				return converttype_EquipmentDetailsTypeToString(eDataType, instanceValue);
+			case 142:
+				return convertUDM_MaterialBreakdownTypeToString(eDataType, instanceValue);
+			case 143:
+				return convertunitPrice_MaterialBreakdownTypeToString(eDataType, instanceValue);
+			case 144:
+				return convertvalue_UserDefinedFieldsTypeToString(eDataType, instanceValue);
+			case 145:
+				return convertVLAN_EquipmentDetailsTypeToString(eDataType, instanceValue);
+			// As in createFromString, unknown IDs and class IDs raise. A value of a type this
+			// package does not define cannot be serialised through this method.
+			default:
+				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+		}
+	}
+
+	/**
+	 * Each create method returns a new instance on every call; nothing is cached or shared. The
+	 * object has no container until the caller adds it to one, and it is saved only once it sits
+	 * in a resource.
+	 */
+	public ActivationExecutionRequest createActivationExecutionRequest() {
+		ActivationExecutionRequestImpl activationExecutionRequest = new ActivationExecutionRequestImpl();
+		return activationExecutionRequest;
+	}
+
+	public BussinessUsers createBussinessUsers() {
+		BussinessUsersImpl bussinessUsers = new BussinessUsersImpl();
+		return bussinessUsers;
+	}
+
+	public CommentData createCommentData() {
+		CommentDataImpl commentData = new CommentDataImpl();
+		return commentData;
+	}
+
+	public CommentDataCase createCommentDataCase() {
+		CommentDataCaseImpl commentDataCase = new CommentDataCaseImpl();
+		return commentDataCase;
+	}
+
+	public ContractorGroups createContractorGroups() {
+		ContractorGroupsImpl contractorGroups = new ContractorGroupsImpl();
+		return contractorGroups;
+	}
+
+	public DecommissionExecutionRequest createDecommissionExecutionRequest() {
+		DecommissionExecutionRequestImpl decommissionExecutionRequest = new DecommissionExecutionRequestImpl();
+		return decommissionExecutionRequest;
+	}
+
+	/**
+	 * This returns a new, empty root. Nothing is set on it here, so the caller fills in whatever
+	 * content it should hold.
+	 */
+	public DocumentRoot createDocumentRoot() {
+		DocumentRootImpl documentRoot = new DocumentRootImpl();
+		return documentRoot;
+	}
+
+	public EquipmentDetails createEquipmentDetails() {
+		EquipmentDetailsImpl equipmentDetails = new EquipmentDetailsImpl();
+		return equipmentDetails;
+	}
+
+	public Header createHeader() {
+		HeaderImpl header = new HeaderImpl();
+		return header;
+	}
+
+	public LookupTable createLookupTable() {
+		LookupTableImpl lookupTable = new LookupTableImpl();
+		return lookupTable;
+	}
+
+	public MaterialBreakdown createMaterialBreakdown() {
+		MaterialBreakdownImpl materialBreakdown = new MaterialBreakdownImpl();
+		return materialBreakdown;
+	}
+
+	public planItem createplanItem() {
+		planItemImpl planItem = new planItemImpl();
+		return planItem;
+	}
+
+	public Process_Logging createProcess_Logging() {
+		Process_LoggingImpl process_Logging = new Process_LoggingImpl();
+		return process_Logging;
+	}
+
+	public ProcessNameAndSteps createProcessNameAndSteps() {
+		ProcessNameAndStepsImpl processNameAndSteps = new ProcessNameAndStepsImpl();
+		return processNameAndSteps;
+	}
+
+	/**
+	 * This returns a new, unpopulated model object. Its attributes start unset until the caller
+	 * assigns them.
+	 */
+	public ProvisioningDataModel createProvisioningDataModel() {
+		ProvisioningDataModelImpl provisioningDataModel = new ProvisioningDataModelImpl();
+		return provisioningDataModel;
+	}
+
+	public SLA_Configuration createSLA_Configuration() {
+		SLA_ConfigurationImpl slA_Configuration = new SLA_ConfigurationImpl();
+		return slA_Configuration;
+	}
+
+	public SystemParameters createSystemParameters() {
+		SystemParametersImpl systemParameters = new SystemParametersImpl();
+		return systemParameters;
+	}
+
+	public TechnicalInformation createTechnicalInformation() {
+		TechnicalInformationImpl technicalInformation = new TechnicalInformationImpl();
+		return technicalInformation;
+	}
+
+	public UserDefinedFields createUserDefinedFields() {
+		UserDefinedFieldsImpl userDefinedFields = new UserDefinedFieldsImpl();
+		return userDefinedFields;
+	}
+
+	public AccountType createAccountTypeFromString(EDataType eDataType, String initialValue) {
+		// A null input stands for an absent value and yields null rather than an error. An empty
+		// string is not null; it goes to the lookup like any other text.
+		if (initialValue == null) return null;
+		// The lookup belongs to the enum's own get(String). Whatever that method does not
+		// recognise comes back as null and is turned into the exception below.
+		AccountType result = AccountType.get(initialValue);
+		// The message names both the rejected text and the data type, so the failure can be traced
+		// to the attribute that held it.
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	/**
+	 * This writes the enumerator's toString form. Reading it back works only while that form is
+	 * text AccountType.get accepts. Null stays null.
+	 */
+	public String convertAccountTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public Bandwidth createBandwidthFromString(EDataType eDataType, String initialValue) {
+		// The rules match AccountType: null gives null, and text that Bandwidth.get does not
+		// recognise raises IllegalArgumentException.
+		if (initialValue == null) return null;
+		Bandwidth result = Bandwidth.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	/**
+	 * Round trips rely on Bandwidth's toString yielding text that Bandwidth.get accepts again.
+	 */
+	public String convertBandwidthToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public EmailRecipient createEmailRecipientFromString(EDataType eDataType, String initialValue) {
+		// Null passes through; an unrecognised recipient literal raises instead of defaulting to
+		// some enumerator.
+		if (initialValue == null) return null;
+		EmailRecipient result = EmailRecipient.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertEmailRecipientToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public EnableDisable createEnableDisableFromString(EDataType eDataType, String initialValue) {
+		// Null passes through; any text EnableDisable.get rejects raises, so there is no implicit
+		// default value.
+		if (initialValue == null) return null;
+		EnableDisable result = EnableDisable.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertEnableDisableToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public ProcessName createProcessNameFromString(EDataType eDataType, String initialValue) {
+		// Null passes through; an unknown process name raises IllegalArgumentException naming the
+		// value and the data type.
+		if (initialValue == null) return null;
+		ProcessName result = ProcessName.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertProcessNameToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public ServiceStatus createServiceStatusFromString(EDataType eDataType, String initialValue) {
+		// Null passes through; an unknown status raises here, unlike the plain-text status field
+		// further down.
+		if (initialValue == null) return null;
+		ServiceStatus result = ServiceStatus.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertServiceStatusToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public ServiceType createServiceTypeFromString(EDataType eDataType, String initialValue) {
+		// Null passes through; an unknown service type raises IllegalArgumentException.
+		if (initialValue == null) return null;
+		ServiceType result = ServiceType.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertServiceTypeToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public TaskRecipient createTaskRecipientFromString(EDataType eDataType, String initialValue) {
+		// Null passes through; an unrecognised task recipient raises rather than returning null.
+		if (initialValue == null) return null;
+		TaskRecipient result = TaskRecipient.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertTaskRecipientToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public TechnologyList createTechnologyListFromString(EDataType eDataType, String initialValue) {
+		// Null passes through; a technology not known to TechnologyList.get raises here.
+		if (initialValue == null) return null;
+		TechnologyList result = TechnologyList.get(initialValue);
+		if (result == null) throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertTechnologyListToString(EDataType eDataType, Object instanceValue) {
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	/**
+	 * This is a plain xsd string. The text goes to XMLTypeFactory's STRING type and is cast back
+	 * to String. The eDataType argument is not used, and this class adds no check of its own on
+	 * the value.
+	 */
+	public String createaccountManager_Process_LoggingTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	/**
+	 * This is the mirror of the parse above. The value is converted through XMLTypeFactory's
+	 * STRING type, and the eDataType argument is again not used.
+	 */
+	public String convertaccountManager_Process_LoggingTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createaccountManager_ProvisioningDataModelTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertaccountManager_ProvisioningDataModelTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createaccount_ProvisioningDataModelTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertaccount_ProvisioningDataModelTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public AccountType createaccountTypeElementTypeFromString(EDataType eDataType, String initialValue) {
+		// The wrapper's own eDataType is dropped and the base enum's type is passed on. The result
+		// and any error message therefore read as for AccountType itself. The cast only narrows to
+		// the declared return type.
+		return (AccountType)createAccountTypeFromString(DataModelPackage.Literals.ACCOUNT_TYPE, initialValue);
+	}
+
+	public String convertaccountTypeElementTypeToString(EDataType eDataType, Object instanceValue) {
+		return convertAccountTypeToString(DataModelPackage.Literals.ACCOUNT_TYPE, instanceValue);
+	}
+
+	/**
+	 * The Object variant behaves exactly like the element variant above. Both accept the same
+	 * literals and both return null for null.
+	 */
+	public AccountType createAccountTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return (AccountType)createAccountTypeFromString(DataModelPackage.Literals.ACCOUNT_TYPE, initialValue);
+	}
+
+	/**
+	 * This writes through the base enum conversion, so element, object and base forms all produce
+	 * the same text.
+	 */
+	public String convertAccountTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertAccountTypeToString(DataModelPackage.Literals.ACCOUNT_TYPE, instanceValue);
+	}
+
+	public String createaddedby_CommentDataTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertaddedby_CommentDataTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createaddedby_CommentDataCaseTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertaddedby_CommentDataCaseTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createaddedBy_BussinessUsersTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertaddedBy_BussinessUsersTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	/**
+	 * addedOn is plain text rather than an xsd date, so any format is accepted and stored
+	 * unchanged.
+	 */
+	public String createaddedOn_BussinessUsersTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertaddedOn_BussinessUsersTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createaddress_EquipmentDetailsTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertaddress_EquipmentDetailsTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createaggPoint_TechnicalInformationTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertaggPoint_TechnicalInformationTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	/**
+	 * amount is held as text, not a number. This factory does no numeric parsing or range check on
+	 * it, so any string is kept as given. Arithmetic on it needs a conversion elsewhere.
+	 */
+	public String createamount_MaterialBreakdownTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertamount_MaterialBreakdownTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	/**
+	 * The value is parsed as an xsd integer into a BigInteger, so large values are held without
+	 * overflow. Text that is not an integer is rejected with an exception from XMLTypeFactory
+	 * rather than giving null. Example: "00042" is read as 42 and written back as "42", so leading
+	 * zeros do not survive a round trip.
+	 */
+	public BigInteger createautoCaseIdentifier1_LookupTableTypeFromString(EDataType eDataType, String initialValue) {
+		return (BigInteger)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.INTEGER, initialValue);
+	}
+
+	/**
+	 * BigInteger values are written as plain decimal digits. A value read from "+7" or "007" comes
+	 * back out as "7".
+	 */
+	public String convertautoCaseIdentifier1_LookupTableTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.INTEGER, instanceValue);
+	}
+
+	public Bandwidth createbandwidthElementTypeFromString(EDataType eDataType, String initialValue) {
+		// This delegates to the base Bandwidth conversion with Bandwidth's own data type, so error
+		// messages name Bandwidth rather than the wrapper.
+		return (Bandwidth)createBandwidthFromString(DataModelPackage.Literals.BANDWIDTH, initialValue);
+	}
+
+	public String convertbandwidthElementTypeToString(EDataType eDataType, Object instanceValue) {
+		return convertBandwidthToString(DataModelPackage.Literals.BANDWIDTH, instanceValue);
+	}
+
+	public Bandwidth createBandwidthObjectFromString(EDataType eDataType, String initialValue) {
+		return (Bandwidth)createBandwidthFromString(DataModelPackage.Literals.BANDWIDTH, initialValue);
+	}
+
+	public String convertBandwidthObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertBandwidthToString(DataModelPackage.Literals.BANDWIDTH, instanceValue);
+	}
+
+	/**
+	 * bandwidthupdown is plain text and is not checked against the Bandwidth enum. Bandwidth
+	 * values outside that enum's literals load without error.
+	 */
+	public String createbandwidthupdown_ProvisioningDataModelTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertbandwidthupdown_ProvisioningDataModelTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createbuildingID_ProvisioningDataModelTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertbuildingID_ProvisioningDataModelTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createbuildingName_ProvisioningDataModelTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertbuildingName_ProvisioningDataModelTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createbusinessTransactionID_HeaderTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertbusinessTransactionID_HeaderTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	/**
+	 * The carrier IP is kept as plain text. No address syntax is checked in this factory.
+	 */
+	public String createcarrierIP_TechnicalInformationTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertcarrierIP_TechnicalInformationTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	/**
+	 * The carrier VLAN is text and is not parsed as a number here.
+	 */
+	public String createcarrierVLAN_TechnicalInformationTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertcarrierVLAN_TechnicalInformationTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	/**
+	 * This has the same integer parsing as autoCaseIdentifier1. Values of any length fit, and
+	 * non-numeric text raises instead of returning null.
+	 */
+	public BigInteger createcaseID_BussinessUsersTypeFromString(EDataType eDataType, String initialValue) {
+		return (BigInteger)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.INTEGER, initialValue);
+	}
+
+	public String convertcaseID_BussinessUsersTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.INTEGER, instanceValue);
+	}
+
+	public String createclientID_ProvisioningDataModelTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertclientID_ProvisioningDataModelTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	/**
+	 * The client IP is plain text, with no address validation here.
+	 */
+	public String createclientIP_TechnicalInformationTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertclientIP_TechnicalInformationTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createclientName_ProvisioningDataModelTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertclientName_ProvisioningDataModelTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	/**
+	 * The client VLAN is text, handled the same way as carrierVLAN.
+	 */
+	public String createclientVLAN_TechnicalInformationTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertclientVLAN_TechnicalInformationTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	/**
+	 * This is the only numeric field of CommentDataCase. The same BigInteger rules apply, so
+	 * "0012" is stored as 12 and written back as "12".
+	 */
+	public BigInteger createcomment_Id_CommentDataCaseTypeFromString(EDataType eDataType, String initialValue) {
+		return (BigInteger)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.INTEGER, initialValue);
+	}
+
+	public String convertcomment_Id_CommentDataCaseTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.INTEGER, instanceValue);
+	}
+
+	public String createcomments_CommentDataTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertcomments_CommentDataTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createcomments_CommentDataCaseTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertcomments_CommentDataCaseTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createcontactPerson_ProvisioningDataModelTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertcontactPerson_ProvisioningDataModelTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createcontractorGroupName_ContractorGroupsTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertcontractorGroupName_ContractorGroupsTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createcontractor_ProvisioningDataModelTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertcontractor_ProvisioningDataModelTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createcorrelationID_HeaderTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertcorrelationID_HeaderTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createcustomerName_Process_LoggingTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertcustomerName_Process_LoggingTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createemailConfig_SLA_ConfigurationTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertemailConfig_SLA_ConfigurationTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createemailID_ContractorGroupsTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertemailID_ContractorGroupsTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public EmailRecipient createemailRecipientElementTypeFromString(EDataType eDataType, String initialValue) {
+		// This delegates to the base EmailRecipient conversion; null and unknown-literal handling
+		// are identical.
+		return (EmailRecipient)createEmailRecipientFromString(DataModelPackage.Literals.EMAIL_RECIPIENT, initialValue);
+	}
+
+	public String convertemailRecipientElementTypeToString(EDataType eDataType, Object instanceValue) {
+		return convertEmailRecipientToString(DataModelPackage.Literals.EMAIL_RECIPIENT, instanceValue);
+	}
+
+	public EmailRecipient createEmailRecipientObjectFromString(EDataType eDataType, String initialValue) {
+		return (EmailRecipient)createEmailRecipientFromString(DataModelPackage.Literals.EMAIL_RECIPIENT, initialValue);
+	}
+
+	public String convertEmailRecipientObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertEmailRecipientToString(DataModelPackage.Literals.EMAIL_RECIPIENT, instanceValue);
+	}
+
+	/**
+	 * The email is plain text. No address format is checked.
+	 */
+	public String createemail_BussinessUsersTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertemail_BussinessUsersTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createemail_ProvisioningDataModelTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertemail_ProvisioningDataModelTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public EnableDisable createenableDisableElementTypeFromString(EDataType eDataType, String initialValue) {
+		// This delegates to the base EnableDisable conversion, so the element form accepts exactly
+		// the same literals.
+		return (EnableDisable)createEnableDisableFromString(DataModelPackage.Literals.ENABLE_DISABLE, initialValue);
+	}
+
+	public String convertenableDisableElementTypeToString(EDataType eDataType, Object instanceValue) {
+		return convertEnableDisableToString(DataModelPackage.Literals.ENABLE_DISABLE, instanceValue);
+	}
+
+	public EnableDisable createEnableDisableObjectFromString(EDataType eDataType, String initialValue) {
+		return (EnableDisable)createEnableDisableFromString(DataModelPackage.Literals.ENABLE_DISABLE, initialValue);
+	}
+
+	public String convertEnableDisableObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertEnableDisableToString(DataModelPackage.Literals.ENABLE_DISABLE, instanceValue);
+	}
+
+	/**
+	 * enableFlag is typed as a plain string, not as the EnableDisable enum. Values outside that
+	 * enum's literals are therefore accepted here without error.
+	 */
+	public String createenableFlag_LookupTableTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertenableFlag_LookupTableTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createevaluationPriority_UserDefinedFieldsTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertevaluationPriority_UserDefinedFieldsTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createfirstName_ContractorGroupsTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertfirstName_ContractorGroupsTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createfirstName_BussinessUsersTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertfirstName_BussinessUsersTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createflavour_UserDefinedFieldsTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertflavour_UserDefinedFieldsTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	/**
+	 * floor is text rather than a number, so any label is accepted.
+	 */
+	public String createfloor_ProvisioningDataModelTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertfloor_ProvisioningDataModelTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	/**
+	 * The coordinates are one string. Latitude and longitude are not split or range-checked here.
+	 */
+	public String createGPSCoordinates_ProvisioningDataModelTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertGPSCoordinates_ProvisioningDataModelTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String creategroupName_BussinessUsersTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertgroupName_BussinessUsersTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createlastName_ContractorGroupsTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertlastName_ContractorGroupsTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createlastName_BussinessUsersTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertlastName_BussinessUsersTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createlocation_ProvisioningDataModelTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertlocation_ProvisioningDataModelTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createloginName_ContractorGroupsTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertloginName_ContractorGroupsTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createloginName_BussinessUsersTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertloginName_BussinessUsersTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createlookupKey_LookupTableTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertlookupKey_LookupTableTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createlookupValue_LookupTableTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertlookupValue_LookupTableTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createmasterUser_ContractorGroupsTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertmasterUser_ContractorGroupsTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String creatematerialDescription_MaterialBreakdownTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertmaterialDescription_MaterialBreakdownTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	/**
+	 * The mobile number is text, so formatting characters and leading zeros are preserved.
+	 */
+	public String createmobile_ProvisioningDataModelTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertmobile_ProvisioningDataModelTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createmodifiedBy_TechnicalInformationTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertmodifiedBy_TechnicalInformationTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createname_UserDefinedFieldsTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertname_UserDefinedFieldsTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createnotesComments_ProvisioningDataModelTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertnotesComments_ProvisioningDataModelTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createorderID_HeaderTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertorderID_HeaderTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createorderRefNum_HeaderTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertorderRefNum_HeaderTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createplanID_HeaderTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertplanID_HeaderTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createplanItemID_planItemTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertplanItemID_planItemTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	/**
+	 * port is text. No numeric parsing or range check is applied.
+	 */
+	public String createport_TechnicalInformationTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertport_TechnicalInformationTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createportType_TechnicalInformationTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertportType_TechnicalInformationTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public ProcessName createprocessNameElementTypeFromString(EDataType eDataType, String initialValue) {
+		// This delegates to the base ProcessName conversion using ProcessName's data type, not the
+		// one passed in.
+		return (ProcessName)createProcessNameFromString(DataModelPackage.Literals.PROCESS_NAME, initialValue);
+	}
+
+	public String convertprocessNameElementTypeToString(EDataType eDataType, Object instanceValue) {
+		return convertProcessNameToString(DataModelPackage.Literals.PROCESS_NAME, instanceValue);
+	}
+
+	public ProcessName createProcessNameObjectFromString(EDataType eDataType, String initialValue) {
+		return (ProcessName)createProcessNameFromString(DataModelPackage.Literals.PROCESS_NAME, initialValue);
+	}
+
+	public String convertProcessNameObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertProcessNameToString(DataModelPackage.Literals.PROCESS_NAME, instanceValue);
+	}
+
+	/**
+	 * The process name here is plain text, not the ProcessName enum. Names outside that enum pass
+	 * through unchecked.
+	 */
+	public String createprocessName_SLA_ConfigurationTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertprocessName_SLA_ConfigurationTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	/**
+	 * This is also plain text and is not validated against ProcessName, so free text is accepted.
+	 */
+	public String createprocessName_ProcessNameAndStepsTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertprocessName_ProcessNameAndStepsTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createprocessType_Process_LoggingTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertprocessType_Process_LoggingTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createprojectManager_Process_LoggingTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertprojectManager_Process_LoggingTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createprojectManager_ProvisioningDataModelTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertprojectManager_ProvisioningDataModelTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createpropertyName_SystemParametersTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertpropertyName_SystemParametersTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createpropertyValue_SystemParametersTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertpropertyValue_SystemParametersTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	/**
+	 * qty is text as well. A value such as "3" is not turned into a number here, and text that is
+	 * not numeric is kept unchanged.
+	 */
+	public String createqty_MaterialBreakdownTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertqty_MaterialBreakdownTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createregionView_ProvisioningDataModelTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertregionView_ProvisioningDataModelTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createsector_ProvisioningDataModelTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertsector_ProvisioningDataModelTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public ServiceStatus createserviceStatusElementTypeFromString(EDataType eDataType, String initialValue) {
+		// This delegates to the base ServiceStatus conversion, so unknown values raise just as
+		// they do for the enum itself.
+		return (ServiceStatus)createServiceStatusFromString(DataModelPackage.Literals.SERVICE_STATUS, initialValue);
+	}
+
+	public String convertserviceStatusElementTypeToString(EDataType eDataType, Object instanceValue) {
+		return convertServiceStatusToString(DataModelPackage.Literals.SERVICE_STATUS, instanceValue);
+	}
+
+	public ServiceStatus createServiceStatusObjectFromString(EDataType eDataType, String initialValue) {
+		return (ServiceStatus)createServiceStatusFromString(DataModelPackage.Literals.SERVICE_STATUS, initialValue);
+	}
+
+	public String convertServiceStatusObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertServiceStatusToString(DataModelPackage.Literals.SERVICE_STATUS, instanceValue);
+	}
+
+	/**
+	 * This status is plain text, not the ServiceStatus enum. Unlike createServiceStatusFromString,
+	 * unknown values are accepted rather than rejected.
+	 */
+	public String createserviceStatus_ProvisioningDataModelTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertserviceStatus_ProvisioningDataModelTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public ServiceType createserviceTypeElementTypeFromString(EDataType eDataType, String initialValue) {
+		// This delegates to the base ServiceType conversion; the passed eDataType plays no part.
+		return (ServiceType)createServiceTypeFromString(DataModelPackage.Literals.SERVICE_TYPE, initialValue);
+	}
+
+	public String convertserviceTypeElementTypeToString(EDataType eDataType, Object instanceValue) {
+		return convertServiceTypeToString(DataModelPackage.Literals.SERVICE_TYPE, instanceValue);
+	}
+
+	public ServiceType createServiceTypeObjectFromString(EDataType eDataType, String initialValue) {
+		return (ServiceType)createServiceTypeFromString(DataModelPackage.Literals.SERVICE_TYPE, initialValue);
+	}
+
+	public String convertServiceTypeObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertServiceTypeToString(DataModelPackage.Literals.SERVICE_TYPE, instanceValue);
+	}
+
+	/**
+	 * This service type is plain text, unlike the ServiceType enum conversions above. Any value is
+	 * accepted and none is checked against the enum.
+	 */
+	public String createserviceType_ProvisioningDataModelTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertserviceType_ProvisioningDataModelTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createSFCPOPPE_TechnicalInformationTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertSFCPOPPE_TechnicalInformationTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createsiebelCircuitID_MaterialBreakdownTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertsiebelCircuitID_MaterialBreakdownTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createsiebelCircuitID_CommentDataCaseTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertsiebelCircuitID_CommentDataCaseTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createsiebelCircuitID_Process_LoggingTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertsiebelCircuitID_Process_LoggingTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createsiebelCircuitID_ProvisioningDataModelTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertsiebelCircuitID_ProvisioningDataModelTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	/**
+	 * The deadline is text. No date or duration parsing takes place, so an unparseable deadline
+	 * loads without error.
+	 */
+	public String createSLA_Deadline_SLA_ConfigurationTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertSLA_Deadline_SLA_ConfigurationTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	/**
+	 * SLALevel is an xsd integer held as a BigInteger. No range is enforced here, so negative or
+	 * very large levels are accepted as long as they parse.
+	 */
+	public BigInteger createSLALevel_SLA_ConfigurationTypeFromString(EDataType eDataType, String initialValue) {
+		return (BigInteger)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.INTEGER, initialValue);
+	}
+
+	/**
+	 * This writes the BigInteger form back out, so the stored text loses leading zeros and any
+	 * plus sign.
+	 */
+	public String convertSLALevel_SLA_ConfigurationTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.INTEGER, instanceValue);
+	}
+
+	public String createSLAStatus_Process_LoggingTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertSLAStatus_Process_LoggingTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createstepName_ProcessNameAndStepsTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertstepName_ProcessNameAndStepsTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createstepName_CommentDataTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertstepName_CommentDataTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	/**
+	 * The completion time is text, not a parsed date. Comparing it with the initiation time needs
+	 * a parse elsewhere, because nothing here enforces a format.
+	 */
+	public String createtaskCompletionTime_Process_LoggingTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String converttaskCompletionTime_Process_LoggingTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createtaskConfig_SLA_ConfigurationTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String converttaskConfig_SLA_ConfigurationTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	/**
+	 * The default SLA is text, not an integer like SLALevel. It is stored as given.
+	 */
+	public String createtaskDefaultSLA_Process_LoggingTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String converttaskDefaultSLA_Process_LoggingTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	/**
+	 * The initiation time is text, with the same rules as taskCompletionTime. Nothing checks that
+	 * it precedes the completion time.
+	 */
+	public String createtaskInitiationTime_Process_LoggingTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String converttaskInitiationTime_Process_LoggingTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createtaskName_Process_LoggingTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String converttaskName_Process_LoggingTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createtaskName_SLA_ConfigurationTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String converttaskName_SLA_ConfigurationTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createtaskName_CommentDataCaseTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String converttaskName_CommentDataCaseTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public TaskRecipient createtaskRecipientElementTypeFromString(EDataType eDataType, String initialValue) {
+		// This delegates to the base TaskRecipient conversion with TaskRecipient's data type.
+		return (TaskRecipient)createTaskRecipientFromString(DataModelPackage.Literals.TASK_RECIPIENT, initialValue);
+	}
+
+	public String converttaskRecipientElementTypeToString(EDataType eDataType, Object instanceValue) {
+		return convertTaskRecipientToString(DataModelPackage.Literals.TASK_RECIPIENT, instanceValue);
+	}
+
+	public TaskRecipient createTaskRecipientObjectFromString(EDataType eDataType, String initialValue) {
+		return (TaskRecipient)createTaskRecipientFromString(DataModelPackage.Literals.TASK_RECIPIENT, initialValue);
+	}
+
+	public String convertTaskRecipientObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertTaskRecipientToString(DataModelPackage.Literals.TASK_RECIPIENT, instanceValue);
+	}
+
+	public TechnologyList createtechnologyListElementTypeFromString(EDataType eDataType, String initialValue) {
+		// This delegates to the base TechnologyList conversion, so element and object forms reject
+		// the same unknown literals.
+		return (TechnologyList)createTechnologyListFromString(DataModelPackage.Literals.TECHNOLOGY_LIST, initialValue);
+	}
+
+	public String converttechnologyListElementTypeToString(EDataType eDataType, Object instanceValue) {
+		return convertTechnologyListToString(DataModelPackage.Literals.TECHNOLOGY_LIST, instanceValue);
+	}
+
+	public TechnologyList createTechnologyListObjectFromString(EDataType eDataType, String initialValue) {
+		return (TechnologyList)createTechnologyListFromString(DataModelPackage.Literals.TECHNOLOGY_LIST, initialValue);
+	}
+
+	public String convertTechnologyListObjectToString(EDataType eDataType, Object instanceValue) {
+		return convertTechnologyListToString(DataModelPackage.Literals.TECHNOLOGY_LIST, instanceValue);
+	}
+
+	/**
+	 * technology is plain text and is not matched against TechnologyList. Only the enum-typed
+	 * conversions reject unknown literals.
+	 */
+	public String createtechnology_ProvisioningDataModelTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String converttechnology_ProvisioningDataModelTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	/**
+	 * time is kept as text. No date or time parsing happens here, and values are not normalised,
+	 * so differently formatted times stay different strings.
+	 */
+	public String createtime_CommentDataTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String converttime_CommentDataTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	/**
+	 * This is the same as CommentData time: text only, with no parsing, ordering or format check
+	 * in this factory.
+	 */
+	public String createtime_CommentDataCaseTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String converttime_CommentDataCaseTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	/**
+	 * totalTimeTaken is text, not a duration type. It is not computed from the initiation and
+	 * completion times here, and no unit is enforced.
+	 */
+	public String createtotalTimeTaken_Process_LoggingTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String converttotalTimeTaken_Process_LoggingTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createtype_UserDefinedFieldsTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String converttype_UserDefinedFieldsTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createtype_EquipmentDetailsTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String converttype_EquipmentDetailsTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createUDM_MaterialBreakdownTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertUDM_MaterialBreakdownTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	/**
+	 * unitPrice is text too. Decimal separators, currency signs and precision pass through
+	 * unchanged because nothing here parses them.
+	 */
+	public String createunitPrice_MaterialBreakdownTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertunitPrice_MaterialBreakdownTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	public String createvalue_UserDefinedFieldsTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertvalue_UserDefinedFieldsTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	/**
+	 * The VLAN is held as text, not as a number, so leading zeros and any non-digit characters are
+	 * kept.
+	 */
+	public String createVLAN_EquipmentDetailsTypeFromString(EDataType eDataType, String initialValue) {
+		return (String)XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.STRING, initialValue);
+	}
+
+	public String convertVLAN_EquipmentDetailsTypeToString(EDataType eDataType, Object instanceValue) {
+		return XMLTypeFactory.eINSTANCE.convertToString(XMLTypePackage.Literals.STRING, instanceValue);
+	}
+
+	/**
+	 * This cast holds only after the factory has been bound to a DataModelPackage. If no package
+	 * has been set, the cast passes null through. If the factory is bound to some other package
+	 * type, it throws ClassCastException.
+	 */
+	public DataModelPackage getDataModelPackage() {
+		return (DataModelPackage)getEPackage();
+	}
+
+	@Deprecated
+	public static DataModelPackage getPackage() {
+		return DataModelPackage.eINSTANCE;
+	}
+
+} //DataModelFactoryImpl
