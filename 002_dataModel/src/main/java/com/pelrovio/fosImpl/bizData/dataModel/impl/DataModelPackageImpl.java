@@ -320,7 +320,7 @@ public class DataModelPackageImpl extends EPackageImpl implements DataModelPacka
 		// attribute; every other attribute of this class is 0..1. The persistence mapping matches
 		// this with nullable="false".
 		initEAttribute(getCustomer_Information_SiebelCircuitID(), getsiebelCircuitID_Customer_InformationType(), "siebelCircuitID", null, 1, 1, Customer_Information.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getCustomer_Information_ProjectManager(), getprojectManager_Customer_InformationType(), "projectManager", null, 1, 1, Customer_Information.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getCustomer_Information_ProjectManager(), getprojectManager_Customer_InformationType(), "projectManager", null, 0, 1, Customer_Information.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// Optional attributes have a bound of 0..1 and no default literal, so an unset value reads
 		// as null; all these data types are backed by String.
 		initEAttribute(getCustomer_Information_ClientName(), getclientName_Customer_InformationType(), "clientName", null, 0, 1, Customer_Information.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -362,20 +362,20 @@ public class DataModelPackageImpl extends EPackageImpl implements DataModelPacka
 		// The namespace prefix map and the schema locations are transient containments of
 		// string-to-string map entries. They carry the xmlns and xsi:schemaLocation attributes
 		// named in createExtendedMetaDataAnnotations.
-		initEReference(getDocumentRoot_XMLNSPrefixMap(), ecorePackage.getEStringToStringMapEntry(), null, "xMLNSPrefixMap", null, 0, -1, null, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getDocumentRoot_XSISchemaLocation(), ecorePackage.getEStringToStringMapEntry(), null, "xSISchemaLocation", null, 0, -1, null, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentRoot_XMLNSPrefixMap(), ecorePackage.getEStringToStringMapEntry(), null, "xMLNSPrefixMap", null, 0, -1, null, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentRoot_XSISchemaLocation(), ecorePackage.getEStringToStringMapEntry(), null, "xSISchemaLocation", null, 0, -1, null, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// An upper bound of -2 means unspecified multiplicity. These element references are
 		// transient, volatile and derived: they hold no state of their own and are read and
 		// written through the mixed feature map.
-		initEReference(getDocumentRoot_CustomerInformationElement(), this.getCustomer_Information(), null, "customerInformationElement", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getDocumentRoot_EquipmentDetailsElement(), this.getEquipment_Details(), null, "equipmentDetailsElement", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getDocumentRoot_TechnicalInformationElement(), this.getTechnical_Information(), null, "technicalInformationElement", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentRoot_CustomerInformationElement(), this.getCustomer_Information(), null, "customerInformationElement", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentRoot_EquipmentDetailsElement(), this.getEquipment_Details(), null, "equipmentDetailsElement", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentRoot_TechnicalInformationElement(), this.getTechnical_Information(), null, "technicalInformationElement", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 		// This is a second set of root elements for the same three classes.
 		// createExtendedMetaDataAnnotations names these after the classes themselves, while the
 		// first set uses names ending in "Element".
-		initEReference(getDocumentRoot_Customer_InformationBDSInternalSerializationElement(), this.getCustomer_Information(), null, "customer_InformationBDSInternalSerializationElement", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getDocumentRoot_Equipment_DetailsBDSInternalSerializationElement(), this.getEquipment_Details(), null, "equipment_DetailsBDSInternalSerializationElement", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getDocumentRoot_Technical_InformationBDSInternalSerializationElement(), this.getTechnical_Information(), null, "technical_InformationBDSInternalSerializationElement", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentRoot_Customer_InformationBDSInternalSerializationElement(), this.getCustomer_Information(), null, "customer_InformationBDSInternalSerializationElement", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentRoot_Equipment_DetailsBDSInternalSerializationElement(), this.getEquipment_Details(), null, "equipment_DetailsBDSInternalSerializationElement", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentRoot_Technical_InformationBDSInternalSerializationElement(), this.getTechnical_Information(), null, "technical_InformationBDSInternalSerializationElement", null, 0, -2, null, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
 		initEClass(equipment_DetailsEClass, Equipment_Details.class, "Equipment_Details", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getEquipment_Details_Type(), gettype_Equipment_DetailsType(), "type", null, 0, 1, Equipment_Details.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -387,7 +387,7 @@ public class DataModelPackageImpl extends EPackageImpl implements DataModelPacka
 		// and each side names the other as its opposite. As the container side it is
 		// non-containment and transient, and EMF keeps it in step when an item is added to or
 		// removed from the owner's equipment list.
-		initEReference(getEquipment_Details_OppTechnical_Informationequipment(), this.getTechnical_Information(), this.getTechnical_Information_Equipment(), "oppTechnical_Informationequipment", null, 0, 1, Equipment_Details.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEquipment_Details_OppTechnical_Informationequipment(), this.getTechnical_Information(), this.getTechnical_Information_Equipment(), "oppTechnical_Informationequipment", null, 0, 1, Equipment_Details.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(technical_InformationEClass, Technical_Information.class, "Technical_Information", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getTechnical_Information_CarrierVLAN(), getcarrierVLAN_Technical_InformationType(), "carrierVLAN", null, 0, 1, Technical_Information.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -407,7 +407,7 @@ public class DataModelPackageImpl extends EPackageImpl implements DataModelPacka
 		initEAttribute(getTechnical_Information_SiebelCircuitID(), getsiebelCircuitID_Technical_InformationType(), "siebelCircuitID", null, 1, 1, Technical_Information.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// Containment list, 0 to unbounded. An Equipment_Details belongs to at most one
 		// Technical_Information, and adding it to a second one moves it out of the first.
-		initEReference(getTechnical_Information_Equipment(), this.getEquipment_Details(), this.getEquipment_Details_OppTechnical_Informationequipment(), "equipment", null, 0, -1, Technical_Information.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_CONTAINMENT, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getTechnical_Information_Equipment(), this.getEquipment_Details(), this.getEquipment_Details_OppTechnical_Informationequipment(), "equipment", null, 0, -1, Technical_Information.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// Positions 12 and 13 follow the reference, and the getters read them there.
 		initEAttribute(getTechnical_Information_BdsId(), ecorePackage.getELongObject(), "bdsId", null, 0, 1, Technical_Information.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getTechnical_Information_BdsVersion(), ecorePackage.getELongObject(), "bdsVersion", null, 0, 1, Technical_Information.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
