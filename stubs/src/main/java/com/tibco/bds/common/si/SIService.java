@@ -12,6 +12,7 @@ import com.tibco.bds.services.CaseModelReferenceFault;
 import com.tibco.bds.services.CaseReferenceFault;
 import com.tibco.bds.services.InternalServiceFault;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -29,11 +30,6 @@ public class SIService {
 
 	private final Map<String, DACommonService> services = new HashMap<String, DACommonService>();
 
-	/**
-	 * The case class each reference class was last used for.
-	 */
-	private final Map<Class<?>, EClass> refClasses = new HashMap<Class<?>, EClass>();
-
 	public static SIService getInstance() {
 		return INSTANCE;
 	}
@@ -46,7 +42,7 @@ public class SIService {
 	 * One value gives one reference, a list gives a list in the same order.
 	 */
 	public Object create(EClass caseClass, Class<?> refClass, Object values) throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault {
-		DACommonService service = service(caseClass, refClass);
+		DACommonService service = service(caseClass);
 		if (!(values instanceof List)) {
 			return typed(refClass, service.create(values));
 		}
@@ -61,7 +57,7 @@ public class SIService {
 	public <T> List<T> read(EClass caseClass, List<? extends GORef> refs) throws CaseModelReferenceFault, CaseReferenceFault {
 		List<T> result = new ArrayList<T>();
 		for (GORef ref : refs) {
-			result.add((T) service(caseClass, null).read(ref));
+			result.add((T) service(caseClass).read(ref));
 		}
 		return result;
 	}
@@ -72,14 +68,14 @@ public class SIService {
 		}
 		List<R> result = new ArrayList<R>();
 		for (int i = 0; i < refs.size(); i++) {
-			result.add(typed(refClass, service(caseClass, refClass).update(refs.get(i), values.get(i))));
+			result.add(typed(refClass, service(caseClass).update(refs.get(i), values.get(i))));
 		}
 		return result;
 	}
 
 	public void deleteRefs(EClass caseClass, List<? extends GORef> refs) throws CaseDataChangedFault, CaseModelReferenceFault, CaseReferenceFault {
 		for (GORef ref : refs) {
-			service(caseClass, null).delete(ref);
+			service(caseClass).delete(ref);
 		}
 	}
 
@@ -87,20 +83,20 @@ public class SIService {
 	 * Values in the order of the DA service's cidAttributes; null when no case has them.
 	 */
 	public <R> R findByCaseIdentifier(EClass caseClass, Class<R> refClass, Object... values) throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault {
-		GORef ref = service(caseClass, refClass).findByCaseIdentifier(values);
+		GORef ref = service(caseClass).findByCaseIdentifier(values);
 		return ref == null ? null : typed(refClass, ref);
 	}
 
 	public void deleteByCaseIdentifier(EClass caseClass, Object... values) throws CaseDataAccessFault, CaseDataChangedFault, CaseModelReferenceFault, CaseReferenceFault {
-		GORef ref = service(caseClass, null).findByCaseIdentifier(values);
+		GORef ref = service(caseClass).findByCaseIdentifier(values);
 		if (ref == null) {
 			throw new CaseReferenceFault("No " + caseClass.getName() + " has this case identifier");
 		}
-		service(caseClass, null).delete(ref);
+		service(caseClass).delete(ref);
 	}
 
 	public <R> List<R> find(EClass caseClass, Class<? extends R> refClass, Object example) throws CaseModelReferenceFault, InternalServiceFault {
-		return typed(refClass, service(caseClass, refClass).find(example));
+		return typed(refClass, service(caseClass).find(example));
 	}
 
 	public <R> PaginatedList<R> find(EClass caseClass, Class<? extends R> refClass, Object example, Object startPosition, Object pageSize) throws CaseModelReferenceFault, InternalServiceFault {
@@ -108,7 +104,7 @@ public class SIService {
 	}
 
 	public <R> List<R> findAll(EClass caseClass, Class<? extends R> refClass) throws CaseModelReferenceFault, InternalServiceFault {
-		return typed(refClass, service(caseClass, refClass).findAll());
+		return typed(refClass, service(caseClass).findAll());
 	}
 
 	public <R> PaginatedList<R> findAll(EClass caseClass, Class<? extends R> refClass, Object startPosition, Object pageSize) throws CaseModelReferenceFault, InternalServiceFault {
@@ -120,7 +116,7 @@ public class SIService {
 	}
 
 	public <R> PaginatedList<R> findByCriteria(EClass caseClass, Class<? extends R> refClass, String query, Object startPosition, Object pageSize) throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault {
-		return page(typed(refClass, service(caseClass, refClass).findByCriteria(query)), startPosition, pageSize);
+		return page(typed(refClass, service(caseClass).findByCriteria(query)), startPosition, pageSize);
 	}
 
 	public EObject readSingleCase(GORef ref) throws CaseModelReferenceFault, CaseReferenceFault {
@@ -142,31 +138,31 @@ public class SIService {
 		return namespaceURI + "#" + caseClassName;
 	}
 
-	private DACommonService service(EClass caseClass, Class<?> refClass) throws CaseModelReferenceFault {
-		DACommonService service = services.get(key(caseClass.getEPackage().getNsURI(), caseClass.getName()));
+	private DACommonService service(EClass caseClass) throws CaseModelReferenceFault {
+		return service(caseClass.getEPackage().getNsURI(), caseClass.getName());
+	}
+
+	private DACommonService service(String namespaceURI, String caseClassName) throws CaseModelReferenceFault {
+		DACommonService service = services.get(key(namespaceURI, caseClassName));
 		if (service == null) {
-			throw new CaseModelReferenceFault("No data access service is registered for " + caseClass.getName());
-		}
-		if (refClass != null) {
-			refClasses.put(refClass, caseClass);
+			throw new CaseModelReferenceFault("No data access service is registered for " + caseClassName);
 		}
 		return service;
 	}
 
 	/**
-	 * The service of the reference's case class; a typed reference must name the case class its
-	 * class was used for.
+	 * The service of the reference's case class. A typed reference must name a case of the type its
+	 * read method returns.
 	 */
 	private DACommonService service(GORef ref) throws CaseModelReferenceFault {
-		EClass caseClass = refClasses.get(ref.getClass());
-		if (caseClass == null) {
-			DACommonService service = services.get(key(ref.getNamespaceURI(), ref.getCaseClassName()));
-			if (service == null) {
-				throw new CaseModelReferenceFault("No data access service is registered for " + ref);
+		DACommonService service = service(ref.getNamespaceURI(), ref.getCaseClassName());
+		for (Method method : ref.getClass().getMethods()) {
+			if (method.getName().startsWith("read") && method.getParameterCount() == 0 && EObject.class.isAssignableFrom(method.getReturnType())
+					&& !method.getReturnType().isAssignableFrom(service.getObjectClass().getInstanceClass())) {
+				throw new CaseModelReferenceFault("A " + ref.getClass().getSimpleName() + " cannot refer to " + ref);
 			}
-			return service;
 		}
-		return service(caseClass, null);
+		return service;
 	}
 
 	private <R> R typed(Class<? extends R> refClass, GORef ref) throws InternalServiceFault {
