@@ -13,7 +13,8 @@ import org.eclipse.emf.ecore.EReference;
 /**
  * The package interface of this model. It holds a numeric ID for every classifier and structural
  * feature, the package identity strings, the singleton instance, and typed accessors for each meta
- * object. Classifier IDs form one sequence: classes 0 to 18, enums 19 to 27, data types 28 to 145.
+ * object. Classifier IDs form one sequence: classes 0 to 18, enums 19 to 27, data types 28 to 145,
+ * then the TaskTable class at 146.
  * Feature IDs restart at 0 within each class.
  */
 public interface DataModelPackage extends EPackage
@@ -863,10 +864,26 @@ public interface DataModelPackage extends EPackage
 	int VALUE_USER_DEFINED_FIELDS_TYPE = 144;
 
 	/**
-	 * The highest classifier ID: 19 classes + 9 enums + 118 data types = 146 classifiers, numbered
+	 * The last data type ID: 19 classes + 9 enums + 118 data types = 146 classifiers, numbered
 	 * 0 to 145.
 	 */
 	int VLAN_EQUIPMENT_DETAILS_TYPE = 145;
+
+	/**
+	 * TaskTable comes after the data types so that no earlier ID moves: task key, task value and
+	 * the bds pair, four attributes in all.
+	 */
+	int TASK_TABLE = 146;
+
+	int TASK_TABLE__TASK_KEY = 0;
+
+	int TASK_TABLE__TASK_VALUE = 1;
+
+	int TASK_TABLE__BDS_ID = 2;
+
+	int TASK_TABLE__BDS_VERSION = 3;
+
+	int TASK_TABLE_FEATURE_COUNT = 4;
 
 	String getBundleVersion();
 
@@ -1556,6 +1573,16 @@ public interface DataModelPackage extends EPackage
 
 	EDataType getVLAN_EquipmentDetailsType();
 
+	EClass getTaskTable();
+
+	EAttribute getTaskTable_TaskKey();
+
+	EAttribute getTaskTable_TaskValue();
+
+	EAttribute getTaskTable_BdsId();
+
+	EAttribute getTaskTable_BdsVersion();
+
 	/**
 	 * Returns the factory that goes with this package. Creating model objects goes through it
 	 * rather than through the meta objects above.
@@ -2243,6 +2270,16 @@ public interface DataModelPackage extends EPackage
 		EDataType VALUE_USER_DEFINED_FIELDS_TYPE = eINSTANCE.getvalue_UserDefinedFieldsType();
 
 		EDataType VLAN_EQUIPMENT_DETAILS_TYPE = eINSTANCE.getVLAN_EquipmentDetailsType();
+
+		EClass TASK_TABLE = eINSTANCE.getTaskTable();
+
+		EAttribute TASK_TABLE__TASK_KEY = eINSTANCE.getTaskTable_TaskKey();
+
+		EAttribute TASK_TABLE__TASK_VALUE = eINSTANCE.getTaskTable_TaskValue();
+
+		EAttribute TASK_TABLE__BDS_ID = eINSTANCE.getTaskTable_BdsId();
+
+		EAttribute TASK_TABLE__BDS_VERSION = eINSTANCE.getTaskTable_BdsVersion();
 
 	}
 

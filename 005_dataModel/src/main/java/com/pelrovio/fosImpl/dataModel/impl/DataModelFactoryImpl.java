@@ -26,6 +26,7 @@ import com.pelrovio.fosImpl.dataModel.ServiceStatus;
 import com.pelrovio.fosImpl.dataModel.ServiceType;
 import com.pelrovio.fosImpl.dataModel.SystemParameters;
 import com.pelrovio.fosImpl.dataModel.TaskRecipient;
+import com.pelrovio.fosImpl.dataModel.TaskTable;
 import com.pelrovio.fosImpl.dataModel.TechnicalInformation;
 import com.pelrovio.fosImpl.dataModel.TechnologyList;
 import com.pelrovio.fosImpl.dataModel.UserDefinedFields;
@@ -114,8 +115,9 @@ public class DataModelFactoryImpl extends EFactoryImpl implements DataModelFacto
 			case 16: return createSystemParameters();
 			case 17: return createTechnicalInformation();
 			case 18: return createUserDefinedFields();
+			case 146: return createTaskTable();
 			default:
-				// Data type IDs (19 and up) and any ID outside 0 to 18 end here. Asking this
+				// Enum and data type IDs (19 to 145) and any other ID end here. Asking this
 				// method for an instance of a data type therefore raises rather than returning
 				// null.
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -771,6 +773,11 @@ public class DataModelFactoryImpl extends EFactoryImpl implements DataModelFacto
 	public UserDefinedFields createUserDefinedFields() {
 		UserDefinedFieldsImpl userDefinedFields = new UserDefinedFieldsImpl();
 		return userDefinedFields;
+	}
+
+	public TaskTable createTaskTable() {
+		TaskTableImpl taskTable = new TaskTableImpl();
+		return taskTable;
 	}
 
 	public AccountType createAccountTypeFromString(EDataType eDataType, String initialValue) {

@@ -25,6 +25,7 @@ import com.pelrovio.fosImpl.dataModel.ServiceStatus;
 import com.pelrovio.fosImpl.dataModel.ServiceType;
 import com.pelrovio.fosImpl.dataModel.SystemParameters;
 import com.pelrovio.fosImpl.dataModel.TaskRecipient;
+import com.pelrovio.fosImpl.dataModel.TaskTable;
 import com.pelrovio.fosImpl.dataModel.TechnicalInformation;
 import com.pelrovio.fosImpl.dataModel.TechnologyList;
 import com.pelrovio.fosImpl.dataModel.UserDefinedFields;
@@ -412,6 +413,8 @@ public class DataModelValidator extends EObjectValidator {
 				return validatevalue_UserDefinedFieldsType((String)value, diagnostics, context);
 			case 145:
 				return validateVLAN_EquipmentDetailsType((String)value, diagnostics, context);
+			case 146:
+				return validateTaskTable((TaskTable)value, diagnostics, context);
 			default:
 				return true;
 		}
@@ -616,6 +619,13 @@ public class DataModelValidator extends EObjectValidator {
 	 */
 	public boolean validateUserDefinedFields(UserDefinedFields userDefinedFields, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		return validate_EveryDefaultConstraint(userDefinedFields, diagnostics, context);
+	}
+
+	/**
+	 * Validates the default constraints for an object of type '<em>Task Table</em>'.
+	 */
+	public boolean validateTaskTable(TaskTable taskTable, DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return validate_EveryDefaultConstraint(taskTable, diagnostics, context);
 	}
 
 	/**
