@@ -4,6 +4,18 @@ import com.pelrovio.fosImpl.bizData.dataModel.da.service.impl.Customer_Informati
 import com.pelrovio.fosImpl.bizData.dataModel.da.service.impl.Technical_InformationServiceImpl;
 import com.pelrovio.fosImpl.bizData.dataModel.si.cac.impl.Customer_InformationCACImpl;
 import com.pelrovio.fosImpl.bizData.dataModel.si.cac.impl.Technical_InformationCACImpl;
+import com.pelrovio.fosImpl.dataModel.da.service.impl.BussinessUsersServiceImpl;
+import com.pelrovio.fosImpl.dataModel.da.service.impl.CommentDataCaseServiceImpl;
+import com.pelrovio.fosImpl.dataModel.da.service.impl.ContractorGroupsServiceImpl;
+import com.pelrovio.fosImpl.dataModel.da.service.impl.LookupTableServiceImpl;
+import com.pelrovio.fosImpl.dataModel.da.service.impl.MaterialBreakdownServiceImpl;
+import com.pelrovio.fosImpl.dataModel.da.service.impl.Process_LoggingServiceImpl;
+import com.pelrovio.fosImpl.dataModel.da.service.impl.SLA_ConfigurationServiceImpl;
+import com.pelrovio.fosImpl.dataModel.da.service.impl.SystemParametersServiceImpl;
+import com.pelrovio.fosImpl.dataModel.da.service.impl.TaskTableServiceImpl;
+import com.pelrovio.fosImpl.dataModel.si.cac.impl.BussinessUsersCACImpl;
+import com.pelrovio.fosImpl.dataModel.si.cac.impl.SLA_ConfigurationCACImpl;
+import com.pelrovio.fosImpl.dataModel.si.cac.impl.TaskTableCACImpl;
 import com.tibco.bds.common.si.SIService;
 
 import java.io.ByteArrayInputStream;
@@ -28,10 +40,21 @@ public class Example {
 		SIService host = SIService.getInstance();
 		host.register(new Customer_InformationServiceImpl());
 		host.register(new Technical_InformationServiceImpl());
+		host.register(new BussinessUsersServiceImpl());
+		host.register(new CommentDataCaseServiceImpl());
+		host.register(new ContractorGroupsServiceImpl());
+		host.register(new LookupTableServiceImpl());
+		host.register(new MaterialBreakdownServiceImpl());
+		host.register(new Process_LoggingServiceImpl());
+		host.register(new SLA_ConfigurationServiceImpl());
+		host.register(new SystemParametersServiceImpl());
+		host.register(new TaskTableServiceImpl());
 
 		AdminOpsJob.adminOpsObjects();
 		BizDataJobs.bizDataObjects();
+		MainModelJobs.mainModelObjects();
 		BizDataJobs.bizDataCases(new Customer_InformationCACImpl(), new Technical_InformationCACImpl());
+		MainModelJobs.mainCases(new TaskTableCACImpl(), new SLA_ConfigurationCACImpl(), new BussinessUsersCACImpl());
 	}
 
 	/**
