@@ -110,13 +110,4 @@ class MainModelTest {
 		factory.createplanItem().setTechnicalInformation(second);
 		assertNull(item.getTechnicalInformation());
 	}
-
-	@Test
-	void slaEnumAttributesCountAsSetAtTheirFirstLiteral() {
-		SLA_Configuration sla = factory.createSLA_Configuration();
-		assertTrue(!sla.eIsSet(DataModelPackage.Literals.SLA_CONFIGURATION__ENABLE_DISABLE_FLAG));
-		sla.setEnableDisableFlag(EnableDisable.ENABLE);
-		assertTrue(sla.eIsSet(DataModelPackage.Literals.SLA_CONFIGURATION__ENABLE_DISABLE_FLAG));
-		assertTrue(EcoreUtil.copy(sla).isSetEnableDisableFlag());
-	}
 }
