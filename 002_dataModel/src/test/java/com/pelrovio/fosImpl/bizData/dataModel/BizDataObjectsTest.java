@@ -7,16 +7,26 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.math.BigInteger;
 import java.util.Collections;
 import java.util.Map;
 
 import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.ecore.EcorePackage;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.DynamicEObjectImpl;
 import org.eclipse.emf.ecore.util.Diagnostician;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
+import org.eclipse.emf.ecore.xml.type.XMLTypePackage;
 import org.junit.jupiter.api.Test;
+
+import com.pelrovio.fosImpl.bizData.dataModel.bdsutil.BDSLists;
 
 class BizDataObjectsTest {
 	private final DataModelFactory factory = DataModelFactory.eINSTANCE;
@@ -80,5 +90,26 @@ class BizDataObjectsTest {
 		assertSame(router, second.getEquipment().get(0));
 		second.getEquipment().remove(router);
 		assertNull(router.getOppTechnical_Informationequipment());
+	}
+
+	@Test
+	void listsKeepAnySimpleTypeValuesAndTakeNullOnSet() {
+		EClass holder = EcoreFactory.eINSTANCE.createEClass();
+		EAttribute anySimple = EcoreFactory.eINSTANCE.createEAttribute();
+		anySimple.setEType(XMLTypePackage.Literals.ANY_SIMPLE_TYPE);
+		EAttribute object = EcoreFactory.eINSTANCE.createEAttribute();
+		object.setEType(EcorePackage.Literals.EJAVA_OBJECT);
+		holder.getEStructuralFeatures().add(anySimple);
+		holder.getEStructuralFeatures().add(object);
+		InternalEObject owner = new DynamicEObjectImpl(holder);
+
+		BDSLists.BDSEDataTypeEList<Object> anySimpleValues = new BDSLists.BDSEDataTypeEList<>(Object.class, owner, 0);
+		anySimpleValues.add(BigInteger.ONE);
+		assertEquals(BigInteger.ONE, anySimpleValues.get(0));
+
+		BDSLists.BDSEDataTypeEList<Object> objectValues = new BDSLists.BDSEDataTypeEList<>(Object.class, owner, 1);
+		objectValues.add(BigInteger.ONE);
+		objectValues.set(0, null);
+		assertNull(objectValues.get(0));
 	}
 }

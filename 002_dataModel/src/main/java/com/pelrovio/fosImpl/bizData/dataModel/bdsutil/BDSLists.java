@@ -38,13 +38,12 @@ public class BDSLists<E> {
 	public E processObject(EStructuralFeature feature, Object object2process) {
 		Object srcValue = object2process;
 		EClassifier type = feature.getEType();
-		if (feature.eClass() != XMLTypePackage.Literals.ANY_SIMPLE_TYPE) {
+		if (type != XMLTypePackage.Literals.ANY_SIMPLE_TYPE) {
 			if (type != null && type instanceof EDataType) {
-				if (type.getInstanceClassName().equals("java.lang.Object")) {
+				if (srcValue != null && type.getInstanceClassName().equals("java.lang.Object")) {
 					// Data type backed by java.lang.Object: rebuild the value
 					// from its string form.
 					EDataType eType = (EDataType) type;
-					// srcValue must be non-null here; add and addAll skip nulls before calling.
 					String inValue = srcValue.toString();
 					Exception ex = null;
 					try {
