@@ -10,11 +10,11 @@ import com.pelrovio.fosImpl.adminOps.dataModel.Resource;
 import java.math.BigInteger;
 
 /**
- * Job 1: the adminOps objects (001).
+ * The adminOps objects.
  */
 class AdminOpsJob {
 	static void adminOpsObjects() throws Exception {
-		System.out.println("== job 1: adminOps objects");
+		System.out.println("== adminOps objects");
 		DataModelFactory factory = DataModelFactory.eINSTANCE;
 		BPMUsers user = factory.createBPMUsers();
 		user.setName("jsmith");

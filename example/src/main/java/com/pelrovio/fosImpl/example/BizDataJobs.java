@@ -18,14 +18,14 @@ import java.util.List;
 import org.eclipse.emf.ecore.util.Diagnostician;
 
 /**
- * Jobs 2 and 4: the bizData objects (002) and their case data (003, 004).
+ * The bizData objects and their case data.
  */
 class BizDataJobs {
 	/**
-	 * Job 2: bizData objects, their validation and their XML form.
+	 * BizData objects, their validation and their XML form.
 	 */
 	static void bizDataObjects() throws Exception {
-		System.out.println("== job 2: bizData objects");
+		System.out.println("== bizData objects");
 		DataModelFactory factory = DataModelFactory.eINSTANCE;
 		Technical_Information technical = factory.createTechnical_Information();
 		technical.setSiebelCircuitID("CIR-100");
@@ -50,11 +50,11 @@ class BizDataJobs {
 	}
 
 	/**
-	 * Job 4: bizData case data through the two case access classes and their references.
+	 * BizData case data through the two case access classes and their references.
 	 */
 	@SuppressWarnings("unchecked")
 	static void bizDataCases(Customer_InformationCAC customers, Technical_InformationCAC technicals) throws Exception {
-		System.out.println("== job 4: bizData case data");
+		System.out.println("== bizData case data");
 		DataModelFactory factory = DataModelFactory.eINSTANCE;
 		Customer_Information first = factory.createCustomer_Information();
 		first.setSiebelCircuitID("CIR-1");

@@ -25,15 +25,15 @@ import org.eclipse.emf.ecore.util.Diagnostician;
 import org.eclipse.emf.ecore.xml.type.XMLTypeFactory;
 
 /**
- * Jobs 3 and 5: the main model's objects (005) and its case data (006, 007).
+ * The main model's objects and its case data.
  */
 class MainModelJobs {
 	/**
-	 * Job 3: an activation request with its plan item, saved as XML and read back; enums; validation;
+	 * An activation request with its plan item, saved as XML and read back; enums; validation;
 	 * a TaskTable.
 	 */
 	static void mainModelObjects() throws Exception {
-		System.out.println("== job 3: main model objects");
+		System.out.println("== main model objects");
 		DataModelFactory factory = DataModelFactory.eINSTANCE;
 		ActivationExecutionRequest request = factory.createActivationExecutionRequest();
 		Header header = factory.createHeader();
@@ -79,11 +79,11 @@ class MainModelJobs {
 	}
 
 	/**
-	 * Job 5: main case data through the TaskTable, SLA_Configuration and BussinessUsers case access
+	 * Main case data through the TaskTable, SLA_Configuration and BussinessUsers case access
 	 * classes.
 	 */
 	static void mainCases(TaskTableCAC tasks, SLA_ConfigurationCAC slas, BussinessUsersCAC users) throws Exception {
-		System.out.println("== job 5: main case data");
+		System.out.println("== main case data");
 		DataModelFactory factory = DataModelFactory.eINSTANCE;
 		TaskTable task = factory.createTaskTable();
 		task.setTaskKey("approve");

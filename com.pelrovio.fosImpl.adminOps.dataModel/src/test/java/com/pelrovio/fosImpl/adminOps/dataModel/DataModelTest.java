@@ -16,7 +16,7 @@ import org.eclipse.emf.ecore.xmi.impl.XMLResourceFactoryImpl;
 import org.junit.jupiter.api.Test;
 
 class DataModelTest {
-	/** Job 1: objects from the factory, String/Object/reflective setters, XML through DocumentRoot and back. */
+	/** Objects from the factory, String/Object/reflective setters, XML through DocumentRoot and back. */
 	@Test
 	void createsSetsAndRoundTripsThroughXml() throws Exception {
 		DataModelFactory factory = DataModelFactory.eINSTANCE;
