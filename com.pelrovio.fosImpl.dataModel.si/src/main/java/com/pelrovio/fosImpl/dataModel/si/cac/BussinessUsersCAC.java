@@ -25,12 +25,12 @@ public interface BussinessUsersCAC extends CAC {
       * Argument and result are plain Object, so the compiler checks neither the case type passed
       * in nor the value returned.
       */
-     Object create(Object inputInLineCaseArg)
+     Object create(Object values)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, 
 			IllegalArgumentException, MalformedURLException, BDSSIException, ApplicationError;
 
 
-		List <BussinessUsers> read(List <BussinessUsersRef> inputCaseRef)
+		List <BussinessUsers> read(List <BussinessUsersRef> refs)
 			throws CaseDataAccessFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, 
 			IllegalArgumentException, MalformedURLException, BDSSIException;
 
@@ -40,12 +40,12 @@ public interface BussinessUsersCAC extends CAC {
 		 * ties an entry in one to an entry in the other. Declares CaseDataChangedFault, which read
 		 * does not.
 		 */
-		List <BussinessUsersRef> update(List <BussinessUsersRef> inputCaseRef2, List <BussinessUsers> inputCase)
+		List <BussinessUsersRef> update(List <BussinessUsersRef> refs, List <BussinessUsers> values)
 			throws CaseDataAccessFault, CaseDataChangedFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, 
 			IllegalArgumentException, MalformedURLException, BDSSIException, ApplicationError;
 
 			
-		void deleteRefs(List <BussinessUsersRef> inputCaseRef4)
+		void deleteRefs(List <BussinessUsersRef> refs)
 			throws CaseDataAccessFault, CaseDataChangedFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, 
 			IllegalArgumentException, MalformedURLException, BDSSIException, ApplicationError;
 
@@ -59,10 +59,10 @@ public interface BussinessUsersCAC extends CAC {
 
 
 		/**
-		 * limit and offset are Object and get no compile-time check. The result is a
+		 * startPosition and pageSize are Object and get no compile-time check. The result is a
 		 * PaginatedList, not the plain List of the one-argument form.
 		 */
-		PaginatedList<BussinessUsersRef> find(BussinessUsers example, Object limit, Object offset)
+		PaginatedList<BussinessUsersRef> find(BussinessUsers example, Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException;
 
 
@@ -70,7 +70,7 @@ public interface BussinessUsersCAC extends CAC {
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException;
 
 
-		PaginatedList<BussinessUsersRef> findAll(Object limit, Object offset)
+		PaginatedList<BussinessUsersRef> findAll(Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException;
 
 
@@ -82,11 +82,11 @@ public interface BussinessUsersCAC extends CAC {
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException, ApplicationError;
 
 
-		PaginatedList<BussinessUsersRef> findByCriteria(String query, Object limit, Object offset)
+		PaginatedList<BussinessUsersRef> findByCriteria(String query, Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException;
 
 
-		void deleteByCaseID(Object inputCaseId9)
+		void deleteByCaseID(Object CaseID)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, 
 			CaseReferenceFault, CaseDataChangedFault, BDSSIException, ApplicationError;
 

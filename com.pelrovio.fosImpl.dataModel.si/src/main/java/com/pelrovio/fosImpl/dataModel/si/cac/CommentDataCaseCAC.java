@@ -20,7 +20,7 @@ import java.util.List;
  * Case access contract for CommentDataCase, with Comment_Id as the single-value key.
  */
 public interface CommentDataCaseCAC extends CAC {
-     Object create(Object inputInLineCaseArg)
+     Object create(Object values)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, 
 			IllegalArgumentException, MalformedURLException, BDSSIException, ApplicationError;
 
@@ -29,17 +29,17 @@ public interface CommentDataCaseCAC extends CAC {
 		 * Declares MalformedURLException, a checked exception that none of the finders declare, so
 		 * each needs its own catch list.
 		 */
-		List <CommentDataCase> read(List <CommentDataCaseRef> inputCaseRef)
+		List <CommentDataCase> read(List <CommentDataCaseRef> refs)
 			throws CaseDataAccessFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, 
 			IllegalArgumentException, MalformedURLException, BDSSIException;
 
 
-		List <CommentDataCaseRef> update(List <CommentDataCaseRef> inputCaseRef2, List <CommentDataCase> inputCase)
+		List <CommentDataCaseRef> update(List <CommentDataCaseRef> refs, List <CommentDataCase> values)
 			throws CaseDataAccessFault, CaseDataChangedFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, 
 			IllegalArgumentException, MalformedURLException, BDSSIException, ApplicationError;
 
 			
-		void deleteRefs(List <CommentDataCaseRef> inputCaseRef4)
+		void deleteRefs(List <CommentDataCaseRef> refs)
 			throws CaseDataAccessFault, CaseDataChangedFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, 
 			IllegalArgumentException, MalformedURLException, BDSSIException, ApplicationError;
 
@@ -57,7 +57,7 @@ public interface CommentDataCaseCAC extends CAC {
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException;
 
 
-		PaginatedList<CommentDataCaseRef> find(CommentDataCase example, Object limit, Object offset)
+		PaginatedList<CommentDataCaseRef> find(CommentDataCase example, Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException;
 
 
@@ -65,7 +65,7 @@ public interface CommentDataCaseCAC extends CAC {
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException;
 
 
-		PaginatedList<CommentDataCaseRef> findAll(Object limit, Object offset)
+		PaginatedList<CommentDataCaseRef> findAll(Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException;
 
 
@@ -77,7 +77,7 @@ public interface CommentDataCaseCAC extends CAC {
 		 * Compared with the Object criteria overload, this form leaves out ApplicationError;
 		 * switching between them changes what callers must catch.
 		 */
-		PaginatedList<CommentDataCaseRef> findByCriteria(String query, Object limit, Object offset)
+		PaginatedList<CommentDataCaseRef> findByCriteria(String query, Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException;
 
 
@@ -85,7 +85,7 @@ public interface CommentDataCaseCAC extends CAC {
 		 * Declares CaseReferenceFault and CaseDataChangedFault on top of the finder faults, so
 		 * callers must handle both.
 		 */
-		void deleteByComment_Id(Object inputCaseId9)
+		void deleteByComment_Id(Object Comment_Id)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, 
 			CaseReferenceFault, CaseDataChangedFault, BDSSIException, ApplicationError;
 

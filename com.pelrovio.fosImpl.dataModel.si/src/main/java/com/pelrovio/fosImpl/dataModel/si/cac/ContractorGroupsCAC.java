@@ -24,12 +24,12 @@ public interface ContractorGroupsCAC extends CAC {
       * IllegalArgumentException is unchecked, so listing it here documents it but forces no caller
       * to catch it. MalformedURLException is checked and must be handled.
       */
-     Object create(Object inputInLineCaseArg)
+     Object create(Object values)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, 
 			IllegalArgumentException, MalformedURLException, BDSSIException, ApplicationError;
 
 
-		List <ContractorGroups> read(List <ContractorGroupsRef> inputCaseRef)
+		List <ContractorGroups> read(List <ContractorGroupsRef> refs)
 			throws CaseDataAccessFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, 
 			IllegalArgumentException, MalformedURLException, BDSSIException;
 
@@ -38,12 +38,12 @@ public interface ContractorGroupsCAC extends CAC {
 		 * Returns refs rather than entities; to see the stored values afterwards, pass these refs
 		 * to read.
 		 */
-		List <ContractorGroupsRef> update(List <ContractorGroupsRef> inputCaseRef2, List <ContractorGroups> inputCase)
+		List <ContractorGroupsRef> update(List <ContractorGroupsRef> refs, List <ContractorGroups> values)
 			throws CaseDataAccessFault, CaseDataChangedFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, 
 			IllegalArgumentException, MalformedURLException, BDSSIException, ApplicationError;
 
 			
-		void deleteRefs(List <ContractorGroupsRef> inputCaseRef4)
+		void deleteRefs(List <ContractorGroupsRef> refs)
 			throws CaseDataAccessFault, CaseDataChangedFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, 
 			IllegalArgumentException, MalformedURLException, BDSSIException, ApplicationError;
 
@@ -60,7 +60,7 @@ public interface ContractorGroupsCAC extends CAC {
 		 * Paging arguments are untyped Object, so a wrong type compiles and is only met at run
 		 * time.
 		 */
-		PaginatedList<ContractorGroupsRef> find(ContractorGroups example, Object limit, Object offset)
+		PaginatedList<ContractorGroupsRef> find(ContractorGroups example, Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException;
 
 
@@ -68,7 +68,7 @@ public interface ContractorGroupsCAC extends CAC {
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException;
 
 
-		PaginatedList<ContractorGroupsRef> findAll(Object limit, Object offset)
+		PaginatedList<ContractorGroupsRef> findAll(Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException;
 
 
@@ -76,7 +76,7 @@ public interface ContractorGroupsCAC extends CAC {
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException, ApplicationError;
 
 
-		PaginatedList<ContractorGroupsRef> findByCriteria(String query, Object limit, Object offset)
+		PaginatedList<ContractorGroupsRef> findByCriteria(String query, Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException;
 
 
@@ -84,7 +84,7 @@ public interface ContractorGroupsCAC extends CAC {
 		 * Takes one Object like findByEmailID, but also declares CaseReferenceFault and
 		 * CaseDataChangedFault, which the finder does not.
 		 */
-		void deleteByEmailID(Object inputCaseId9)
+		void deleteByEmailID(Object EmailID)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, 
 			CaseReferenceFault, CaseDataChangedFault, BDSSIException, ApplicationError;
 

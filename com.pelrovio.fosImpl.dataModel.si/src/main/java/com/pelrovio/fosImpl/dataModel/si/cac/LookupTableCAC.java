@@ -17,16 +17,15 @@ import java.net.MalformedURLException;
 import java.util.List;
 
 /**
- * Case access contract for LookupTable. The key methods end in 1, while their parameter is named
- * AutoCaseIdentifier without it.
+ * Case access contract for LookupTable.
  */
 public interface LookupTableCAC extends CAC {
-     Object create(Object inputInLineCaseArg)
+     Object create(Object values)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, 
 			IllegalArgumentException, MalformedURLException, BDSSIException, ApplicationError;
 
 
-		List <LookupTable> read(List <LookupTableRef> inputCaseRef)
+		List <LookupTable> read(List <LookupTableRef> refs)
 			throws CaseDataAccessFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, 
 			IllegalArgumentException, MalformedURLException, BDSSIException;
 
@@ -34,12 +33,12 @@ public interface LookupTableCAC extends CAC {
 		/**
 		 * Declares CaseDataChangedFault and ApplicationError on top of the faults read declares.
 		 */
-		List <LookupTableRef> update(List <LookupTableRef> inputCaseRef2, List <LookupTable> inputCase)
+		List <LookupTableRef> update(List <LookupTableRef> refs, List <LookupTable> values)
 			throws CaseDataAccessFault, CaseDataChangedFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, 
 			IllegalArgumentException, MalformedURLException, BDSSIException, ApplicationError;
 
 			
-		void deleteRefs(List <LookupTableRef> inputCaseRef4)
+		void deleteRefs(List <LookupTableRef> refs)
 			throws CaseDataAccessFault, CaseDataChangedFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, 
 			IllegalArgumentException, MalformedURLException, BDSSIException, ApplicationError;
 
@@ -48,7 +47,7 @@ public interface LookupTableCAC extends CAC {
 		 * The key is typed Object, so the compiler does not check it. This finder declares no
 		 * CaseReferenceFault, unlike deleteByAutoCaseIdentifier1.
 		 */
-		LookupTableRef findByAutoCaseIdentifier1 (Object AutoCaseIdentifier)
+		LookupTableRef findByAutoCaseIdentifier1 (Object AutoCaseIdentifier1)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException;
 			
 
@@ -56,7 +55,7 @@ public interface LookupTableCAC extends CAC {
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException;
 
 
-		PaginatedList<LookupTableRef> find(LookupTable example, Object limit, Object offset)
+		PaginatedList<LookupTableRef> find(LookupTable example, Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException;
 
 
@@ -68,7 +67,7 @@ public interface LookupTableCAC extends CAC {
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException;
 
 
-		PaginatedList<LookupTableRef> findAll(Object limit, Object offset)
+		PaginatedList<LookupTableRef> findAll(Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException;
 
 
@@ -76,7 +75,7 @@ public interface LookupTableCAC extends CAC {
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException, ApplicationError;
 
 
-		PaginatedList<LookupTableRef> findByCriteria(String query, Object limit, Object offset)
+		PaginatedList<LookupTableRef> findByCriteria(String query, Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException;
 
 
@@ -84,7 +83,7 @@ public interface LookupTableCAC extends CAC {
 		 * Declares CaseReferenceFault, CaseDataChangedFault and ApplicationError, none of which
 		 * the matching finder declares.
 		 */
-		void deleteByAutoCaseIdentifier1(Object inputCaseId9)
+		void deleteByAutoCaseIdentifier1(Object AutoCaseIdentifier1)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, 
 			CaseReferenceFault, CaseDataChangedFault, BDSSIException, ApplicationError;
 

@@ -21,7 +21,7 @@ import java.util.List;
  * by key take two values.
  */
 public interface MaterialBreakdownCAC extends CAC {
-     Object create(Object inputInLineCaseArg)
+     Object create(Object values)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, 
 			IllegalArgumentException, MalformedURLException, BDSSIException, ApplicationError;
 
@@ -30,7 +30,7 @@ public interface MaterialBreakdownCAC extends CAC {
 		 * Declares CaseReferenceFault and the checked MalformedURLException, neither of which the
 		 * finders declare.
 		 */
-		List <MaterialBreakdown> read(List <MaterialBreakdownRef> inputCaseRef)
+		List <MaterialBreakdown> read(List <MaterialBreakdownRef> refs)
 			throws CaseDataAccessFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, 
 			IllegalArgumentException, MalformedURLException, BDSSIException;
 
@@ -39,12 +39,12 @@ public interface MaterialBreakdownCAC extends CAC {
 		 * Refs and new values come in separate lists with no link between them in the signature.
 		 * Declares CaseDataChangedFault, which read does not.
 		 */
-		List <MaterialBreakdownRef> update(List <MaterialBreakdownRef> inputCaseRef2, List <MaterialBreakdown> inputCase)
+		List <MaterialBreakdownRef> update(List <MaterialBreakdownRef> refs, List <MaterialBreakdown> values)
 			throws CaseDataAccessFault, CaseDataChangedFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, 
 			IllegalArgumentException, MalformedURLException, BDSSIException, ApplicationError;
 
 			
-		void deleteRefs(List <MaterialBreakdownRef> inputCaseRef4)
+		void deleteRefs(List <MaterialBreakdownRef> refs)
 			throws CaseDataAccessFault, CaseDataChangedFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, 
 			IllegalArgumentException, MalformedURLException, BDSSIException, ApplicationError;
 
@@ -53,7 +53,7 @@ public interface MaterialBreakdownCAC extends CAC {
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException;
 
 
-		PaginatedList<MaterialBreakdownRef> find(MaterialBreakdown example, Object limit, Object offset)
+		PaginatedList<MaterialBreakdownRef> find(MaterialBreakdown example, Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException;
 
 
@@ -61,7 +61,7 @@ public interface MaterialBreakdownCAC extends CAC {
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException;
 
 
-		PaginatedList<MaterialBreakdownRef> findAll(Object limit, Object offset)
+		PaginatedList<MaterialBreakdownRef> findAll(Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException;
 
 
@@ -69,23 +69,19 @@ public interface MaterialBreakdownCAC extends CAC {
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException, ApplicationError;
 
 
-		PaginatedList<MaterialBreakdownRef> findByCriteria(String query, Object limit, Object offset)
+		PaginatedList<MaterialBreakdownRef> findByCriteria(String query, Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException;
 
 
 		/**
-		 * Both key parts are Object, so passing AutoCaseIdentifier1 and SpecNumber the other way
+		 * Both key parts are Object, so passing SiebelCircuitID and MaterialDescription the other way
 		 * round still compiles.
 		 */
-		MaterialBreakdownRef findByCompositeIdentifier(Object AutoCaseIdentifier1, Object SpecNumber)
+		MaterialBreakdownRef findByCompositeIdentifier(Object SiebelCircuitID, Object MaterialDescription)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException;
 			
 
-		/**
-		 * The parameter names do not say which part is which. Only findByCompositeIdentifier names
-		 * them, as AutoCaseIdentifier1 then SpecNumber.
-		 */
-		void deleteByCompositeIdentifier(Object inputCaseId10, Object inputCaseId11)
+		void deleteByCompositeIdentifier(Object SiebelCircuitID, Object MaterialDescription)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, 
 			CaseReferenceFault, CaseDataChangedFault, BDSSIException, ApplicationError;
 

@@ -21,12 +21,12 @@ import java.util.List;
  * by key take three values.
  */
 public interface Process_LoggingCAC extends CAC {
-     Object create(Object inputInLineCaseArg)
+     Object create(Object values)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, 
 			IllegalArgumentException, MalformedURLException, BDSSIException, ApplicationError;
 
 
-		List <Process_Logging> read(List <Process_LoggingRef> inputCaseRef)
+		List <Process_Logging> read(List <Process_LoggingRef> refs)
 			throws CaseDataAccessFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, 
 			IllegalArgumentException, MalformedURLException, BDSSIException;
 
@@ -35,12 +35,12 @@ public interface Process_LoggingCAC extends CAC {
 		 * Refs and new values come in separate lists with no link between them in the signature.
 		 * Returns refs, not entities.
 		 */
-		List <Process_LoggingRef> update(List <Process_LoggingRef> inputCaseRef2, List <Process_Logging> inputCase)
+		List <Process_LoggingRef> update(List <Process_LoggingRef> refs, List <Process_Logging> values)
 			throws CaseDataAccessFault, CaseDataChangedFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, 
 			IllegalArgumentException, MalformedURLException, BDSSIException, ApplicationError;
 
 			
-		void deleteRefs(List <Process_LoggingRef> inputCaseRef4)
+		void deleteRefs(List <Process_LoggingRef> refs)
 			throws CaseDataAccessFault, CaseDataChangedFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, 
 			IllegalArgumentException, MalformedURLException, BDSSIException, ApplicationError;
 
@@ -50,9 +50,9 @@ public interface Process_LoggingCAC extends CAC {
 
 
 		/**
-		 * limit and offset are Object, so the compiler checks neither.
+		 * startPosition and pageSize are Object, so the compiler checks neither.
 		 */
-		PaginatedList<Process_LoggingRef> find(Process_Logging example, Object limit, Object offset)
+		PaginatedList<Process_LoggingRef> find(Process_Logging example, Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException;
 
 
@@ -60,7 +60,7 @@ public interface Process_LoggingCAC extends CAC {
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException;
 
 
-		PaginatedList<Process_LoggingRef> findAll(Object limit, Object offset)
+		PaginatedList<Process_LoggingRef> findAll(Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException;
 
 
@@ -72,24 +72,23 @@ public interface Process_LoggingCAC extends CAC {
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException, ApplicationError;
 
 
-		PaginatedList<Process_LoggingRef> findByCriteria(String query, Object limit, Object offset)
+		PaginatedList<Process_LoggingRef> findByCriteria(String query, Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException;
 
 
 		/**
-		 * All three key parts are Object, so any ordering of AutoCaseIdentifier1, Demo_Arguments
-		 * and Att_Name compiles.
+		 * All three key parts are Object, so any ordering of ProcessType, SiebelCircuitID
+		 * and TaskName compiles.
 		 */
-		Process_LoggingRef findByCompositeIdentifier(Object AutoCaseIdentifier1, Object Demo_Arguments, Object Att_Name)
+		Process_LoggingRef findByCompositeIdentifier(Object ProcessType, Object SiebelCircuitID, Object TaskName)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException;
 			
 
 		/**
-		 * inputCaseId10 to inputCaseId12 carry no part names; findByCompositeIdentifier is where
-		 * the parts are named. Unlike that finder, this declares CaseReferenceFault,
+		 * Unlike findByCompositeIdentifier, this declares CaseReferenceFault,
 		 * CaseDataChangedFault and ApplicationError.
 		 */
-		void deleteByCompositeIdentifier(Object inputCaseId10, Object inputCaseId11, Object inputCaseId12)
+		void deleteByCompositeIdentifier(Object ProcessType, Object SiebelCircuitID, Object TaskName)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, 
 			CaseReferenceFault, CaseDataChangedFault, BDSSIException, ApplicationError;
 

@@ -37,10 +37,10 @@ public interface SLA_ConfigurationCAC extends CAC
             com.tibco.bds.common.si.exception.ApplicationError;
     /**
      * Read a set of SLA_Configurations
-     * @param slas
+     * @param refs
      * @return List of SLA_Configuration
     */
-     public List<SLA_Configuration> read(List<SLA_ConfigurationRef> slas)
+     public List<SLA_Configuration> read(List<SLA_ConfigurationRef> refs)
      throws CaseDataAccessFault,
             CaseModelReferenceFault,
             CaseReferenceFault,
@@ -51,11 +51,11 @@ public interface SLA_ConfigurationCAC extends CAC
             com.tibco.bds.common.exception.BDSSIException;
     /**
      * Update existing SLA_Configurations with new values
-     * @param slas Existing SLA_ConfigurationRefs
+     * @param refs Existing SLA_ConfigurationRefs
      * @param dtos Values of new SLA_Configurations
      * @return List of SLA_ConfigurationRefs
     */
-     public List<SLA_ConfigurationRef> update(List<SLA_ConfigurationRef> slas, List<SLA_Configuration> dtos)
+     public List<SLA_ConfigurationRef> update(List<SLA_ConfigurationRef> refs, List<SLA_Configuration> dtos)
      throws CaseDataAccessFault,
             CaseDataChangedFault,
             CaseModelReferenceFault,
@@ -68,10 +68,10 @@ public interface SLA_ConfigurationCAC extends CAC
             com.tibco.bds.common.si.exception.ApplicationError;
     /**
      * Delete a set of SLA_Configurations
-     * @param slas
+     * @param refs
      * 
     */
-     public void deleteRefs(List<SLA_ConfigurationRef> slas)
+     public void deleteRefs(List<SLA_ConfigurationRef> refs)
      throws CaseDataAccessFault,
             CaseDataChangedFault,
             CaseModelReferenceFault,
@@ -155,12 +155,12 @@ public interface SLA_ConfigurationCAC extends CAC
             com.tibco.bds.common.exception.BDSSIException;
     /**
      * findByCompositeIdentifier
-     * @param invoice
-     * @param customer
-     * @param version
+     * @param SLALevel
+     * @param TaskName
+     * @param ProcessName
      * @return reference
     */
-     public SLA_ConfigurationRef findByCompositeIdentifier(Object invoice, Object customer, Object version)
+     public SLA_ConfigurationRef findByCompositeIdentifier(Object SLALevel, Object TaskName, Object ProcessName)
      throws CaseDataAccessFault,
             CaseModelReferenceFault,
             InternalServiceFault,
@@ -168,12 +168,12 @@ public interface SLA_ConfigurationCAC extends CAC
             com.tibco.bds.common.exception.BDSSIException;
     /**
      * deleteByCompositeIdentifier
-     * @param invoice
-     * @param customer
-     * @param version
+     * @param SLALevel
+     * @param TaskName
+     * @param ProcessName
      * 
     */
-     public void deleteByCompositeIdentifier(Object invoice, Object customer, Object version)
+     public void deleteByCompositeIdentifier(Object SLALevel, Object TaskName, Object ProcessName)
      throws CaseDataAccessFault,
             CaseModelReferenceFault,
             InternalServiceFault,

@@ -37,10 +37,10 @@ public interface SystemParametersCAC extends CAC
             com.tibco.bds.common.si.exception.ApplicationError;
     /**
      * Read a set of SystemParameterses
-     * @param systemParameterses
+     * @param refs
      * @return List of SystemParameters
     */
-     public List<SystemParameters> read(List<SystemParametersRef> systemParameterses)
+     public List<SystemParameters> read(List<SystemParametersRef> refs)
      throws CaseDataAccessFault,
             CaseModelReferenceFault,
             CaseReferenceFault,
@@ -51,11 +51,11 @@ public interface SystemParametersCAC extends CAC
             com.tibco.bds.common.exception.BDSSIException;
     /**
      * Update existing SystemParameterses with new values
-     * @param systemParameterses Existing SystemParametersRefs
+     * @param refs Existing SystemParametersRefs
      * @param dtos Values of new SystemParameterses
      * @return List of SystemParametersRefs
     */
-     public List<SystemParametersRef> update(List<SystemParametersRef> systemParameterses, List<SystemParameters> dtos)
+     public List<SystemParametersRef> update(List<SystemParametersRef> refs, List<SystemParameters> dtos)
      throws CaseDataAccessFault,
             CaseDataChangedFault,
             CaseModelReferenceFault,
@@ -68,10 +68,10 @@ public interface SystemParametersCAC extends CAC
             com.tibco.bds.common.si.exception.ApplicationError;
     /**
      * Delete a set of SystemParameterses
-     * @param systemParameterses
+     * @param refs
      * 
     */
-     public void deleteRefs(List<SystemParametersRef> systemParameterses)
+     public void deleteRefs(List<SystemParametersRef> refs)
      throws CaseDataAccessFault,
             CaseDataChangedFault,
             CaseModelReferenceFault,

@@ -99,10 +99,10 @@ public interface TaskTableCAC extends CAC
          BDSSIException;
 
   /**
-   * fromObj and toObj are untyped Object, so a wrong argument type shows up only at run time,
+   * startPosition and pageSize are untyped Object, so a wrong argument type shows up only at run time,
    * never at compile time.
    */
-  public PaginatedList<TaskTableRef> find(TaskTable taskTable,Object fromObj,Object toObj)
+  public PaginatedList<TaskTableRef> find(TaskTable taskTable,Object startPosition,Object pageSize)
   throws CaseDataAccessFault,
          CaseModelReferenceFault,
          InternalServiceFault,
@@ -119,7 +119,7 @@ public interface TaskTableCAC extends CAC
          SecurityFault,
          BDSSIException;
 
-  public PaginatedList<TaskTableRef> findAll(Object fromObj,Object toObj)
+  public PaginatedList<TaskTableRef> findAll(Object startPosition,Object pageSize)
   throws CaseDataAccessFault,
          CaseModelReferenceFault,
          InternalServiceFault,
@@ -137,7 +137,7 @@ public interface TaskTableCAC extends CAC
    * Public like every interface method, though it lacks the modifier. Unlike the one-argument
    * overload, it returns a PaginatedList and does not declare ApplicationError.
    */
-  PaginatedList<TaskTableRef> findByCriteria(String query, Object arg1, Object arg2)  throws CaseDataAccessFault,
+  PaginatedList<TaskTableRef> findByCriteria(String query, Object startPosition, Object pageSize)  throws CaseDataAccessFault,
                   CaseModelReferenceFault,
                   InternalServiceFault,
                   SecurityFault,

@@ -29,24 +29,24 @@ public class BussinessUsersCACImpl implements BussinessUsersCAC {
 
 	private final SIService siService = SIService.getInstance();
 
-	public Object create(Object inputInLineCaseArg)
+	public Object create(Object values)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, IllegalArgumentException, MalformedURLException, BDSSIException, ApplicationError {
-		return siService.create(CASE_CLASS, BussinessUsersRefImpl.class, inputInLineCaseArg);
+		return siService.create(CASE_CLASS, BussinessUsersRefImpl.class, values);
 	}
 
-	public List <BussinessUsers> read(List <BussinessUsersRef> inputCaseRef)
+	public List <BussinessUsers> read(List <BussinessUsersRef> refs)
 			throws CaseDataAccessFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, IllegalArgumentException, MalformedURLException, BDSSIException {
-		return siService.read(CASE_CLASS, inputCaseRef);
+		return siService.read(CASE_CLASS, refs);
 	}
 
-	public List <BussinessUsersRef> update(List <BussinessUsersRef> inputCaseRef2, List <BussinessUsers> inputCase)
+	public List <BussinessUsersRef> update(List <BussinessUsersRef> refs, List <BussinessUsers> values)
 			throws CaseDataAccessFault, CaseDataChangedFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, IllegalArgumentException, MalformedURLException, BDSSIException, ApplicationError {
-		return siService.update(CASE_CLASS, BussinessUsersRefImpl.class, inputCaseRef2, inputCase);
+		return siService.update(CASE_CLASS, BussinessUsersRefImpl.class, refs, values);
 	}
 
-	public void deleteRefs(List <BussinessUsersRef> inputCaseRef4)
+	public void deleteRefs(List <BussinessUsersRef> refs)
 			throws CaseDataAccessFault, CaseDataChangedFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, IllegalArgumentException, MalformedURLException, BDSSIException, ApplicationError {
-		siService.deleteRefs(CASE_CLASS, inputCaseRef4);
+		siService.deleteRefs(CASE_CLASS, refs);
 	}
 
 	public BussinessUsersRef findByCaseID(Object CaseID)
@@ -59,9 +59,9 @@ public class BussinessUsersCACImpl implements BussinessUsersCAC {
 		return siService.find(CASE_CLASS, BussinessUsersRefImpl.class, example);
 	}
 
-	public PaginatedList<BussinessUsersRef> find(BussinessUsers example, Object limit, Object offset)
+	public PaginatedList<BussinessUsersRef> find(BussinessUsers example, Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException {
-		return siService.find(CASE_CLASS, BussinessUsersRefImpl.class, example, limit, offset);
+		return siService.find(CASE_CLASS, BussinessUsersRefImpl.class, example, startPosition, pageSize);
 	}
 
 	public List<BussinessUsersRef> findAll()
@@ -69,9 +69,9 @@ public class BussinessUsersCACImpl implements BussinessUsersCAC {
 		return siService.findAll(CASE_CLASS, BussinessUsersRefImpl.class);
 	}
 
-	public PaginatedList<BussinessUsersRef> findAll(Object limit, Object offset)
+	public PaginatedList<BussinessUsersRef> findAll(Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException {
-		return siService.findAll(CASE_CLASS, BussinessUsersRefImpl.class, limit, offset);
+		return siService.findAll(CASE_CLASS, BussinessUsersRefImpl.class, startPosition, pageSize);
 	}
 
 	public java.util.List<BussinessUsersRef> findByCriteria(Object criteriaExpressionObject)
@@ -79,13 +79,13 @@ public class BussinessUsersCACImpl implements BussinessUsersCAC {
 		return siService.findByCriteria(CASE_CLASS, BussinessUsersRefImpl.class, criteriaExpressionObject);
 	}
 
-	public PaginatedList<BussinessUsersRef> findByCriteria(String query, Object limit, Object offset)
+	public PaginatedList<BussinessUsersRef> findByCriteria(String query, Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException {
-		return siService.findByCriteria(CASE_CLASS, BussinessUsersRefImpl.class, query, limit, offset);
+		return siService.findByCriteria(CASE_CLASS, BussinessUsersRefImpl.class, query, startPosition, pageSize);
 	}
 
-	public void deleteByCaseID(Object inputCaseId9)
+	public void deleteByCaseID(Object CaseID)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, CaseReferenceFault, CaseDataChangedFault, BDSSIException, ApplicationError {
-		siService.deleteByCaseIdentifier(CASE_CLASS, inputCaseId9);
+		siService.deleteByCaseIdentifier(CASE_CLASS, CaseID);
 	}
 }

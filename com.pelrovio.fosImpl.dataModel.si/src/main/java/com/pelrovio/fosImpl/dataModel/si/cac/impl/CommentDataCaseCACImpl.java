@@ -29,24 +29,24 @@ public class CommentDataCaseCACImpl implements CommentDataCaseCAC {
 
 	private final SIService siService = SIService.getInstance();
 
-	public Object create(Object inputInLineCaseArg)
+	public Object create(Object values)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, IllegalArgumentException, MalformedURLException, BDSSIException, ApplicationError {
-		return siService.create(CASE_CLASS, CommentDataCaseRefImpl.class, inputInLineCaseArg);
+		return siService.create(CASE_CLASS, CommentDataCaseRefImpl.class, values);
 	}
 
-	public List <CommentDataCase> read(List <CommentDataCaseRef> inputCaseRef)
+	public List <CommentDataCase> read(List <CommentDataCaseRef> refs)
 			throws CaseDataAccessFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, IllegalArgumentException, MalformedURLException, BDSSIException {
-		return siService.read(CASE_CLASS, inputCaseRef);
+		return siService.read(CASE_CLASS, refs);
 	}
 
-	public List <CommentDataCaseRef> update(List <CommentDataCaseRef> inputCaseRef2, List <CommentDataCase> inputCase)
+	public List <CommentDataCaseRef> update(List <CommentDataCaseRef> refs, List <CommentDataCase> values)
 			throws CaseDataAccessFault, CaseDataChangedFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, IllegalArgumentException, MalformedURLException, BDSSIException, ApplicationError {
-		return siService.update(CASE_CLASS, CommentDataCaseRefImpl.class, inputCaseRef2, inputCase);
+		return siService.update(CASE_CLASS, CommentDataCaseRefImpl.class, refs, values);
 	}
 
-	public void deleteRefs(List <CommentDataCaseRef> inputCaseRef4)
+	public void deleteRefs(List <CommentDataCaseRef> refs)
 			throws CaseDataAccessFault, CaseDataChangedFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, IllegalArgumentException, MalformedURLException, BDSSIException, ApplicationError {
-		siService.deleteRefs(CASE_CLASS, inputCaseRef4);
+		siService.deleteRefs(CASE_CLASS, refs);
 	}
 
 	public CommentDataCaseRef findByComment_Id(Object Comment_Id)
@@ -59,9 +59,9 @@ public class CommentDataCaseCACImpl implements CommentDataCaseCAC {
 		return siService.find(CASE_CLASS, CommentDataCaseRefImpl.class, example);
 	}
 
-	public PaginatedList<CommentDataCaseRef> find(CommentDataCase example, Object limit, Object offset)
+	public PaginatedList<CommentDataCaseRef> find(CommentDataCase example, Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException {
-		return siService.find(CASE_CLASS, CommentDataCaseRefImpl.class, example, limit, offset);
+		return siService.find(CASE_CLASS, CommentDataCaseRefImpl.class, example, startPosition, pageSize);
 	}
 
 	public List<CommentDataCaseRef> findAll()
@@ -69,9 +69,9 @@ public class CommentDataCaseCACImpl implements CommentDataCaseCAC {
 		return siService.findAll(CASE_CLASS, CommentDataCaseRefImpl.class);
 	}
 
-	public PaginatedList<CommentDataCaseRef> findAll(Object limit, Object offset)
+	public PaginatedList<CommentDataCaseRef> findAll(Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException {
-		return siService.findAll(CASE_CLASS, CommentDataCaseRefImpl.class, limit, offset);
+		return siService.findAll(CASE_CLASS, CommentDataCaseRefImpl.class, startPosition, pageSize);
 	}
 
 	public java.util.List<CommentDataCaseRef> findByCriteria(Object criteriaExpressionObject)
@@ -79,13 +79,13 @@ public class CommentDataCaseCACImpl implements CommentDataCaseCAC {
 		return siService.findByCriteria(CASE_CLASS, CommentDataCaseRefImpl.class, criteriaExpressionObject);
 	}
 
-	public PaginatedList<CommentDataCaseRef> findByCriteria(String query, Object limit, Object offset)
+	public PaginatedList<CommentDataCaseRef> findByCriteria(String query, Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException {
-		return siService.findByCriteria(CASE_CLASS, CommentDataCaseRefImpl.class, query, limit, offset);
+		return siService.findByCriteria(CASE_CLASS, CommentDataCaseRefImpl.class, query, startPosition, pageSize);
 	}
 
-	public void deleteByComment_Id(Object inputCaseId9)
+	public void deleteByComment_Id(Object Comment_Id)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, CaseReferenceFault, CaseDataChangedFault, BDSSIException, ApplicationError {
-		siService.deleteByCaseIdentifier(CASE_CLASS, inputCaseId9);
+		siService.deleteByCaseIdentifier(CASE_CLASS, Comment_Id);
 	}
 }

@@ -29,24 +29,24 @@ public class ContractorGroupsCACImpl implements ContractorGroupsCAC {
 
 	private final SIService siService = SIService.getInstance();
 
-	public Object create(Object inputInLineCaseArg)
+	public Object create(Object values)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, IllegalArgumentException, MalformedURLException, BDSSIException, ApplicationError {
-		return siService.create(CASE_CLASS, ContractorGroupsRefImpl.class, inputInLineCaseArg);
+		return siService.create(CASE_CLASS, ContractorGroupsRefImpl.class, values);
 	}
 
-	public List <ContractorGroups> read(List <ContractorGroupsRef> inputCaseRef)
+	public List <ContractorGroups> read(List <ContractorGroupsRef> refs)
 			throws CaseDataAccessFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, IllegalArgumentException, MalformedURLException, BDSSIException {
-		return siService.read(CASE_CLASS, inputCaseRef);
+		return siService.read(CASE_CLASS, refs);
 	}
 
-	public List <ContractorGroupsRef> update(List <ContractorGroupsRef> inputCaseRef2, List <ContractorGroups> inputCase)
+	public List <ContractorGroupsRef> update(List <ContractorGroupsRef> refs, List <ContractorGroups> values)
 			throws CaseDataAccessFault, CaseDataChangedFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, IllegalArgumentException, MalformedURLException, BDSSIException, ApplicationError {
-		return siService.update(CASE_CLASS, ContractorGroupsRefImpl.class, inputCaseRef2, inputCase);
+		return siService.update(CASE_CLASS, ContractorGroupsRefImpl.class, refs, values);
 	}
 
-	public void deleteRefs(List <ContractorGroupsRef> inputCaseRef4)
+	public void deleteRefs(List <ContractorGroupsRef> refs)
 			throws CaseDataAccessFault, CaseDataChangedFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, IllegalArgumentException, MalformedURLException, BDSSIException, ApplicationError {
-		siService.deleteRefs(CASE_CLASS, inputCaseRef4);
+		siService.deleteRefs(CASE_CLASS, refs);
 	}
 
 	public ContractorGroupsRef findByEmailID(Object EmailID)
@@ -59,9 +59,9 @@ public class ContractorGroupsCACImpl implements ContractorGroupsCAC {
 		return siService.find(CASE_CLASS, ContractorGroupsRefImpl.class, example);
 	}
 
-	public PaginatedList<ContractorGroupsRef> find(ContractorGroups example, Object limit, Object offset)
+	public PaginatedList<ContractorGroupsRef> find(ContractorGroups example, Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException {
-		return siService.find(CASE_CLASS, ContractorGroupsRefImpl.class, example, limit, offset);
+		return siService.find(CASE_CLASS, ContractorGroupsRefImpl.class, example, startPosition, pageSize);
 	}
 
 	public List<ContractorGroupsRef> findAll()
@@ -69,9 +69,9 @@ public class ContractorGroupsCACImpl implements ContractorGroupsCAC {
 		return siService.findAll(CASE_CLASS, ContractorGroupsRefImpl.class);
 	}
 
-	public PaginatedList<ContractorGroupsRef> findAll(Object limit, Object offset)
+	public PaginatedList<ContractorGroupsRef> findAll(Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException {
-		return siService.findAll(CASE_CLASS, ContractorGroupsRefImpl.class, limit, offset);
+		return siService.findAll(CASE_CLASS, ContractorGroupsRefImpl.class, startPosition, pageSize);
 	}
 
 	public java.util.List<ContractorGroupsRef> findByCriteria(Object criteriaExpressionObject)
@@ -79,13 +79,13 @@ public class ContractorGroupsCACImpl implements ContractorGroupsCAC {
 		return siService.findByCriteria(CASE_CLASS, ContractorGroupsRefImpl.class, criteriaExpressionObject);
 	}
 
-	public PaginatedList<ContractorGroupsRef> findByCriteria(String query, Object limit, Object offset)
+	public PaginatedList<ContractorGroupsRef> findByCriteria(String query, Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException {
-		return siService.findByCriteria(CASE_CLASS, ContractorGroupsRefImpl.class, query, limit, offset);
+		return siService.findByCriteria(CASE_CLASS, ContractorGroupsRefImpl.class, query, startPosition, pageSize);
 	}
 
-	public void deleteByEmailID(Object inputCaseId9)
+	public void deleteByEmailID(Object EmailID)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, CaseReferenceFault, CaseDataChangedFault, BDSSIException, ApplicationError {
-		siService.deleteByCaseIdentifier(CASE_CLASS, inputCaseId9);
+		siService.deleteByCaseIdentifier(CASE_CLASS, EmailID);
 	}
 }

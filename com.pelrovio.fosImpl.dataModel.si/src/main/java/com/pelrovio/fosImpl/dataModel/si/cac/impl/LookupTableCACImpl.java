@@ -29,29 +29,29 @@ public class LookupTableCACImpl implements LookupTableCAC {
 
 	private final SIService siService = SIService.getInstance();
 
-	public Object create(Object inputInLineCaseArg)
+	public Object create(Object values)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, IllegalArgumentException, MalformedURLException, BDSSIException, ApplicationError {
-		return siService.create(CASE_CLASS, LookupTableRefImpl.class, inputInLineCaseArg);
+		return siService.create(CASE_CLASS, LookupTableRefImpl.class, values);
 	}
 
-	public List <LookupTable> read(List <LookupTableRef> inputCaseRef)
+	public List <LookupTable> read(List <LookupTableRef> refs)
 			throws CaseDataAccessFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, IllegalArgumentException, MalformedURLException, BDSSIException {
-		return siService.read(CASE_CLASS, inputCaseRef);
+		return siService.read(CASE_CLASS, refs);
 	}
 
-	public List <LookupTableRef> update(List <LookupTableRef> inputCaseRef2, List <LookupTable> inputCase)
+	public List <LookupTableRef> update(List <LookupTableRef> refs, List <LookupTable> values)
 			throws CaseDataAccessFault, CaseDataChangedFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, IllegalArgumentException, MalformedURLException, BDSSIException, ApplicationError {
-		return siService.update(CASE_CLASS, LookupTableRefImpl.class, inputCaseRef2, inputCase);
+		return siService.update(CASE_CLASS, LookupTableRefImpl.class, refs, values);
 	}
 
-	public void deleteRefs(List <LookupTableRef> inputCaseRef4)
+	public void deleteRefs(List <LookupTableRef> refs)
 			throws CaseDataAccessFault, CaseDataChangedFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, IllegalArgumentException, MalformedURLException, BDSSIException, ApplicationError {
-		siService.deleteRefs(CASE_CLASS, inputCaseRef4);
+		siService.deleteRefs(CASE_CLASS, refs);
 	}
 
-	public LookupTableRef findByAutoCaseIdentifier1(Object AutoCaseIdentifier)
+	public LookupTableRef findByAutoCaseIdentifier1(Object AutoCaseIdentifier1)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException {
-		return siService.findByCaseIdentifier(CASE_CLASS, LookupTableRefImpl.class, AutoCaseIdentifier);
+		return siService.findByCaseIdentifier(CASE_CLASS, LookupTableRefImpl.class, AutoCaseIdentifier1);
 	}
 
 	public List<LookupTableRef> find(LookupTable example)
@@ -59,9 +59,9 @@ public class LookupTableCACImpl implements LookupTableCAC {
 		return siService.find(CASE_CLASS, LookupTableRefImpl.class, example);
 	}
 
-	public PaginatedList<LookupTableRef> find(LookupTable example, Object limit, Object offset)
+	public PaginatedList<LookupTableRef> find(LookupTable example, Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException {
-		return siService.find(CASE_CLASS, LookupTableRefImpl.class, example, limit, offset);
+		return siService.find(CASE_CLASS, LookupTableRefImpl.class, example, startPosition, pageSize);
 	}
 
 	public List<LookupTableRef> findAll()
@@ -69,9 +69,9 @@ public class LookupTableCACImpl implements LookupTableCAC {
 		return siService.findAll(CASE_CLASS, LookupTableRefImpl.class);
 	}
 
-	public PaginatedList<LookupTableRef> findAll(Object limit, Object offset)
+	public PaginatedList<LookupTableRef> findAll(Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException {
-		return siService.findAll(CASE_CLASS, LookupTableRefImpl.class, limit, offset);
+		return siService.findAll(CASE_CLASS, LookupTableRefImpl.class, startPosition, pageSize);
 	}
 
 	public java.util.List<LookupTableRef> findByCriteria(Object criteriaExpressionObject)
@@ -79,13 +79,13 @@ public class LookupTableCACImpl implements LookupTableCAC {
 		return siService.findByCriteria(CASE_CLASS, LookupTableRefImpl.class, criteriaExpressionObject);
 	}
 
-	public PaginatedList<LookupTableRef> findByCriteria(String query, Object limit, Object offset)
+	public PaginatedList<LookupTableRef> findByCriteria(String query, Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException {
-		return siService.findByCriteria(CASE_CLASS, LookupTableRefImpl.class, query, limit, offset);
+		return siService.findByCriteria(CASE_CLASS, LookupTableRefImpl.class, query, startPosition, pageSize);
 	}
 
-	public void deleteByAutoCaseIdentifier1(Object inputCaseId9)
+	public void deleteByAutoCaseIdentifier1(Object AutoCaseIdentifier1)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, CaseReferenceFault, CaseDataChangedFault, BDSSIException, ApplicationError {
-		siService.deleteByCaseIdentifier(CASE_CLASS, inputCaseId9);
+		siService.deleteByCaseIdentifier(CASE_CLASS, AutoCaseIdentifier1);
 	}
 }

@@ -29,24 +29,24 @@ public class MaterialBreakdownCACImpl implements MaterialBreakdownCAC {
 
 	private final SIService siService = SIService.getInstance();
 
-	public Object create(Object inputInLineCaseArg)
+	public Object create(Object values)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, IllegalArgumentException, MalformedURLException, BDSSIException, ApplicationError {
-		return siService.create(CASE_CLASS, MaterialBreakdownRefImpl.class, inputInLineCaseArg);
+		return siService.create(CASE_CLASS, MaterialBreakdownRefImpl.class, values);
 	}
 
-	public List <MaterialBreakdown> read(List <MaterialBreakdownRef> inputCaseRef)
+	public List <MaterialBreakdown> read(List <MaterialBreakdownRef> refs)
 			throws CaseDataAccessFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, IllegalArgumentException, MalformedURLException, BDSSIException {
-		return siService.read(CASE_CLASS, inputCaseRef);
+		return siService.read(CASE_CLASS, refs);
 	}
 
-	public List <MaterialBreakdownRef> update(List <MaterialBreakdownRef> inputCaseRef2, List <MaterialBreakdown> inputCase)
+	public List <MaterialBreakdownRef> update(List <MaterialBreakdownRef> refs, List <MaterialBreakdown> values)
 			throws CaseDataAccessFault, CaseDataChangedFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, IllegalArgumentException, MalformedURLException, BDSSIException, ApplicationError {
-		return siService.update(CASE_CLASS, MaterialBreakdownRefImpl.class, inputCaseRef2, inputCase);
+		return siService.update(CASE_CLASS, MaterialBreakdownRefImpl.class, refs, values);
 	}
 
-	public void deleteRefs(List <MaterialBreakdownRef> inputCaseRef4)
+	public void deleteRefs(List <MaterialBreakdownRef> refs)
 			throws CaseDataAccessFault, CaseDataChangedFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, IllegalArgumentException, MalformedURLException, BDSSIException, ApplicationError {
-		siService.deleteRefs(CASE_CLASS, inputCaseRef4);
+		siService.deleteRefs(CASE_CLASS, refs);
 	}
 
 	public List<MaterialBreakdownRef> find(MaterialBreakdown example)
@@ -54,9 +54,9 @@ public class MaterialBreakdownCACImpl implements MaterialBreakdownCAC {
 		return siService.find(CASE_CLASS, MaterialBreakdownRefImpl.class, example);
 	}
 
-	public PaginatedList<MaterialBreakdownRef> find(MaterialBreakdown example, Object limit, Object offset)
+	public PaginatedList<MaterialBreakdownRef> find(MaterialBreakdown example, Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException {
-		return siService.find(CASE_CLASS, MaterialBreakdownRefImpl.class, example, limit, offset);
+		return siService.find(CASE_CLASS, MaterialBreakdownRefImpl.class, example, startPosition, pageSize);
 	}
 
 	public List<MaterialBreakdownRef> findAll()
@@ -64,9 +64,9 @@ public class MaterialBreakdownCACImpl implements MaterialBreakdownCAC {
 		return siService.findAll(CASE_CLASS, MaterialBreakdownRefImpl.class);
 	}
 
-	public PaginatedList<MaterialBreakdownRef> findAll(Object limit, Object offset)
+	public PaginatedList<MaterialBreakdownRef> findAll(Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException {
-		return siService.findAll(CASE_CLASS, MaterialBreakdownRefImpl.class, limit, offset);
+		return siService.findAll(CASE_CLASS, MaterialBreakdownRefImpl.class, startPosition, pageSize);
 	}
 
 	public java.util.List<MaterialBreakdownRef> findByCriteria(Object criteriaExpressionObject)
@@ -74,18 +74,18 @@ public class MaterialBreakdownCACImpl implements MaterialBreakdownCAC {
 		return siService.findByCriteria(CASE_CLASS, MaterialBreakdownRefImpl.class, criteriaExpressionObject);
 	}
 
-	public PaginatedList<MaterialBreakdownRef> findByCriteria(String query, Object limit, Object offset)
+	public PaginatedList<MaterialBreakdownRef> findByCriteria(String query, Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException {
-		return siService.findByCriteria(CASE_CLASS, MaterialBreakdownRefImpl.class, query, limit, offset);
+		return siService.findByCriteria(CASE_CLASS, MaterialBreakdownRefImpl.class, query, startPosition, pageSize);
 	}
 
-	public MaterialBreakdownRef findByCompositeIdentifier(Object AutoCaseIdentifier1, Object SpecNumber)
+	public MaterialBreakdownRef findByCompositeIdentifier(Object SiebelCircuitID, Object MaterialDescription)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException {
-		return siService.findByCaseIdentifier(CASE_CLASS, MaterialBreakdownRefImpl.class, AutoCaseIdentifier1, SpecNumber);
+		return siService.findByCaseIdentifier(CASE_CLASS, MaterialBreakdownRefImpl.class, SiebelCircuitID, MaterialDescription);
 	}
 
-	public void deleteByCompositeIdentifier(Object inputCaseId10, Object inputCaseId11)
+	public void deleteByCompositeIdentifier(Object SiebelCircuitID, Object MaterialDescription)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, CaseReferenceFault, CaseDataChangedFault, BDSSIException, ApplicationError {
-		siService.deleteByCaseIdentifier(CASE_CLASS, inputCaseId10, inputCaseId11);
+		siService.deleteByCaseIdentifier(CASE_CLASS, SiebelCircuitID, MaterialDescription);
 	}
 }

@@ -29,24 +29,24 @@ public class Process_LoggingCACImpl implements Process_LoggingCAC {
 
 	private final SIService siService = SIService.getInstance();
 
-	public Object create(Object inputInLineCaseArg)
+	public Object create(Object values)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, IllegalArgumentException, MalformedURLException, BDSSIException, ApplicationError {
-		return siService.create(CASE_CLASS, Process_LoggingRefImpl.class, inputInLineCaseArg);
+		return siService.create(CASE_CLASS, Process_LoggingRefImpl.class, values);
 	}
 
-	public List <Process_Logging> read(List <Process_LoggingRef> inputCaseRef)
+	public List <Process_Logging> read(List <Process_LoggingRef> refs)
 			throws CaseDataAccessFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, IllegalArgumentException, MalformedURLException, BDSSIException {
-		return siService.read(CASE_CLASS, inputCaseRef);
+		return siService.read(CASE_CLASS, refs);
 	}
 
-	public List <Process_LoggingRef> update(List <Process_LoggingRef> inputCaseRef2, List <Process_Logging> inputCase)
+	public List <Process_LoggingRef> update(List <Process_LoggingRef> refs, List <Process_Logging> values)
 			throws CaseDataAccessFault, CaseDataChangedFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, IllegalArgumentException, MalformedURLException, BDSSIException, ApplicationError {
-		return siService.update(CASE_CLASS, Process_LoggingRefImpl.class, inputCaseRef2, inputCase);
+		return siService.update(CASE_CLASS, Process_LoggingRefImpl.class, refs, values);
 	}
 
-	public void deleteRefs(List <Process_LoggingRef> inputCaseRef4)
+	public void deleteRefs(List <Process_LoggingRef> refs)
 			throws CaseDataAccessFault, CaseDataChangedFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, IllegalArgumentException, MalformedURLException, BDSSIException, ApplicationError {
-		siService.deleteRefs(CASE_CLASS, inputCaseRef4);
+		siService.deleteRefs(CASE_CLASS, refs);
 	}
 
 	public List<Process_LoggingRef> find(Process_Logging example)
@@ -54,9 +54,9 @@ public class Process_LoggingCACImpl implements Process_LoggingCAC {
 		return siService.find(CASE_CLASS, Process_LoggingRefImpl.class, example);
 	}
 
-	public PaginatedList<Process_LoggingRef> find(Process_Logging example, Object limit, Object offset)
+	public PaginatedList<Process_LoggingRef> find(Process_Logging example, Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException {
-		return siService.find(CASE_CLASS, Process_LoggingRefImpl.class, example, limit, offset);
+		return siService.find(CASE_CLASS, Process_LoggingRefImpl.class, example, startPosition, pageSize);
 	}
 
 	public List<Process_LoggingRef> findAll()
@@ -64,9 +64,9 @@ public class Process_LoggingCACImpl implements Process_LoggingCAC {
 		return siService.findAll(CASE_CLASS, Process_LoggingRefImpl.class);
 	}
 
-	public PaginatedList<Process_LoggingRef> findAll(Object limit, Object offset)
+	public PaginatedList<Process_LoggingRef> findAll(Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException {
-		return siService.findAll(CASE_CLASS, Process_LoggingRefImpl.class, limit, offset);
+		return siService.findAll(CASE_CLASS, Process_LoggingRefImpl.class, startPosition, pageSize);
 	}
 
 	public java.util.List<Process_LoggingRef> findByCriteria(Object criteriaExpressionObject)
@@ -74,18 +74,18 @@ public class Process_LoggingCACImpl implements Process_LoggingCAC {
 		return siService.findByCriteria(CASE_CLASS, Process_LoggingRefImpl.class, criteriaExpressionObject);
 	}
 
-	public PaginatedList<Process_LoggingRef> findByCriteria(String query, Object limit, Object offset)
+	public PaginatedList<Process_LoggingRef> findByCriteria(String query, Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException {
-		return siService.findByCriteria(CASE_CLASS, Process_LoggingRefImpl.class, query, limit, offset);
+		return siService.findByCriteria(CASE_CLASS, Process_LoggingRefImpl.class, query, startPosition, pageSize);
 	}
 
-	public Process_LoggingRef findByCompositeIdentifier(Object AutoCaseIdentifier1, Object Demo_Arguments, Object Att_Name)
+	public Process_LoggingRef findByCompositeIdentifier(Object ProcessType, Object SiebelCircuitID, Object TaskName)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException {
-		return siService.findByCaseIdentifier(CASE_CLASS, Process_LoggingRefImpl.class, AutoCaseIdentifier1, Demo_Arguments, Att_Name);
+		return siService.findByCaseIdentifier(CASE_CLASS, Process_LoggingRefImpl.class, ProcessType, SiebelCircuitID, TaskName);
 	}
 
-	public void deleteByCompositeIdentifier(Object inputCaseId10, Object inputCaseId11, Object inputCaseId12)
+	public void deleteByCompositeIdentifier(Object ProcessType, Object SiebelCircuitID, Object TaskName)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, CaseReferenceFault, CaseDataChangedFault, BDSSIException, ApplicationError {
-		siService.deleteByCaseIdentifier(CASE_CLASS, inputCaseId10, inputCaseId11, inputCaseId12);
+		siService.deleteByCaseIdentifier(CASE_CLASS, ProcessType, SiebelCircuitID, TaskName);
 	}
 }

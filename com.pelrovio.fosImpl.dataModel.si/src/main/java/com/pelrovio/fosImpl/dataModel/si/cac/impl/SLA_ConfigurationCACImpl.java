@@ -32,19 +32,19 @@ public class SLA_ConfigurationCACImpl implements SLA_ConfigurationCAC {
 		return siService.create(CASE_CLASS, SLA_ConfigurationRefImpl.class, dto);
 	}
 
-	public List<SLA_Configuration> read(List<SLA_ConfigurationRef> slas)
+	public List<SLA_Configuration> read(List<SLA_ConfigurationRef> refs)
 			throws CaseDataAccessFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, IllegalArgumentException, MalformedURLException, com.tibco.bds.common.exception.BDSSIException {
-		return siService.read(CASE_CLASS, slas);
+		return siService.read(CASE_CLASS, refs);
 	}
 
-	public List<SLA_ConfigurationRef> update(List<SLA_ConfigurationRef> slas, List<SLA_Configuration> dtos)
+	public List<SLA_ConfigurationRef> update(List<SLA_ConfigurationRef> refs, List<SLA_Configuration> dtos)
 			throws CaseDataAccessFault, CaseDataChangedFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, IllegalArgumentException, MalformedURLException, com.tibco.bds.common.exception.BDSSIException, com.tibco.bds.common.si.exception.ApplicationError {
-		return siService.update(CASE_CLASS, SLA_ConfigurationRefImpl.class, slas, dtos);
+		return siService.update(CASE_CLASS, SLA_ConfigurationRefImpl.class, refs, dtos);
 	}
 
-	public void deleteRefs(List<SLA_ConfigurationRef> slas)
+	public void deleteRefs(List<SLA_ConfigurationRef> refs)
 			throws CaseDataAccessFault, CaseDataChangedFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, IllegalArgumentException, MalformedURLException, com.tibco.bds.common.exception.BDSSIException, com.tibco.bds.common.si.exception.ApplicationError {
-		siService.deleteRefs(CASE_CLASS, slas);
+		siService.deleteRefs(CASE_CLASS, refs);
 	}
 
 	public List<SLA_ConfigurationRef> find(SLA_Configuration example)
@@ -77,13 +77,13 @@ public class SLA_ConfigurationCACImpl implements SLA_ConfigurationCAC {
 		return siService.findByCriteria(CASE_CLASS, SLA_ConfigurationRefImpl.class, queryString, startPosition, pageSize);
 	}
 
-	public SLA_ConfigurationRef findByCompositeIdentifier(Object invoice, Object customer, Object version)
+	public SLA_ConfigurationRef findByCompositeIdentifier(Object SLALevel, Object TaskName, Object ProcessName)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, com.tibco.bds.common.exception.BDSSIException {
-		return siService.findByCaseIdentifier(CASE_CLASS, SLA_ConfigurationRefImpl.class, invoice, customer, version);
+		return siService.findByCaseIdentifier(CASE_CLASS, SLA_ConfigurationRefImpl.class, SLALevel, TaskName, ProcessName);
 	}
 
-	public void deleteByCompositeIdentifier(Object invoice, Object customer, Object version)
+	public void deleteByCompositeIdentifier(Object SLALevel, Object TaskName, Object ProcessName)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, CaseReferenceFault, CaseDataChangedFault, com.tibco.bds.common.exception.BDSSIException, com.tibco.bds.common.si.exception.ApplicationError {
-		siService.deleteByCaseIdentifier(CASE_CLASS, invoice, customer, version);
+		siService.deleteByCaseIdentifier(CASE_CLASS, SLALevel, TaskName, ProcessName);
 	}
 }

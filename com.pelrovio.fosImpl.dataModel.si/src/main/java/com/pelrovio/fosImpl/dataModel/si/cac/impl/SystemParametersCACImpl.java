@@ -32,19 +32,19 @@ public class SystemParametersCACImpl implements SystemParametersCAC {
 		return siService.create(CASE_CLASS, SystemParametersRefImpl.class, dto);
 	}
 
-	public List<SystemParameters> read(List<SystemParametersRef> systemParameterses)
+	public List<SystemParameters> read(List<SystemParametersRef> refs)
 			throws CaseDataAccessFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, IllegalArgumentException, MalformedURLException, com.tibco.bds.common.exception.BDSSIException {
-		return siService.read(CASE_CLASS, systemParameterses);
+		return siService.read(CASE_CLASS, refs);
 	}
 
-	public List<SystemParametersRef> update(List<SystemParametersRef> systemParameterses, List<SystemParameters> dtos)
+	public List<SystemParametersRef> update(List<SystemParametersRef> refs, List<SystemParameters> dtos)
 			throws CaseDataAccessFault, CaseDataChangedFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, IllegalArgumentException, MalformedURLException, com.tibco.bds.common.exception.BDSSIException, com.tibco.bds.common.si.exception.ApplicationError {
-		return siService.update(CASE_CLASS, SystemParametersRefImpl.class, systemParameterses, dtos);
+		return siService.update(CASE_CLASS, SystemParametersRefImpl.class, refs, dtos);
 	}
 
-	public void deleteRefs(List<SystemParametersRef> systemParameterses)
+	public void deleteRefs(List<SystemParametersRef> refs)
 			throws CaseDataAccessFault, CaseDataChangedFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, IllegalArgumentException, MalformedURLException, com.tibco.bds.common.exception.BDSSIException, com.tibco.bds.common.si.exception.ApplicationError {
-		siService.deleteRefs(CASE_CLASS, systemParameterses);
+		siService.deleteRefs(CASE_CLASS, refs);
 	}
 
 	public SystemParametersRef findByPropertyName(Object PropertyName)

@@ -59,9 +59,9 @@ public class TaskTableCACImpl implements TaskTableCAC {
 		return siService.find(CASE_CLASS, TaskTableRefImpl.class, taskTable);
 	}
 
-	public PaginatedList<TaskTableRef> find(TaskTable taskTable,Object fromObj,Object toObj)
+	public PaginatedList<TaskTableRef> find(TaskTable taskTable,Object startPosition,Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException {
-		return siService.find(CASE_CLASS, TaskTableRefImpl.class, taskTable, fromObj, toObj);
+		return siService.find(CASE_CLASS, TaskTableRefImpl.class, taskTable, startPosition, pageSize);
 	}
 
 	public List<TaskTableRef> findAll()
@@ -69,9 +69,9 @@ public class TaskTableCACImpl implements TaskTableCAC {
 		return siService.findAll(CASE_CLASS, TaskTableRefImpl.class);
 	}
 
-	public PaginatedList<TaskTableRef> findAll(Object fromObj,Object toObj)
+	public PaginatedList<TaskTableRef> findAll(Object startPosition,Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException {
-		return siService.findAll(CASE_CLASS, TaskTableRefImpl.class, fromObj, toObj);
+		return siService.findAll(CASE_CLASS, TaskTableRefImpl.class, startPosition, pageSize);
 	}
 
 	public List<TaskTableRef> findByCriteria(Object criteria)
@@ -79,9 +79,9 @@ public class TaskTableCACImpl implements TaskTableCAC {
 		return siService.findByCriteria(CASE_CLASS, TaskTableRefImpl.class, criteria);
 	}
 
-	public PaginatedList<TaskTableRef> findByCriteria(String query, Object arg1, Object arg2)
+	public PaginatedList<TaskTableRef> findByCriteria(String query, Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException {
-		return siService.findByCriteria(CASE_CLASS, TaskTableRefImpl.class, query, arg1, arg2);
+		return siService.findByCriteria(CASE_CLASS, TaskTableRefImpl.class, query, startPosition, pageSize);
 	}
 
 	public void deleteByTaskKey(Object taskKey)

@@ -27,39 +27,39 @@ public class Technical_InformationCACImpl implements Technical_InformationCAC {
 
 	private final SIService siService = SIService.getInstance();
 
-	public Object create(Object obj)
+	public Object create(Object values)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, IllegalArgumentException, MalformedURLException, BDSSIException, com.tibco.bds.common.si.exception.ApplicationError {
-		return siService.create(CASE_CLASS, Technical_InformationRefImpl.class, obj);
+		return siService.create(CASE_CLASS, Technical_InformationRefImpl.class, values);
 	}
 
-	public java.util.List<Technical_Information> read(java.util.List<Technical_InformationRef> param0)
+	public java.util.List<Technical_Information> read(java.util.List<Technical_InformationRef> refs)
 			throws CaseDataAccessFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, IllegalArgumentException, MalformedURLException, BDSSIException {
-		return siService.read(CASE_CLASS, param0);
+		return siService.read(CASE_CLASS, refs);
 	}
 
-	public java.util.List<Technical_InformationRef> update(java.util.List<Technical_InformationRef> param0, java.util.List<Technical_Information> param1)
+	public java.util.List<Technical_InformationRef> update(java.util.List<Technical_InformationRef> refs, java.util.List<Technical_Information> values)
 			throws CaseDataAccessFault, CaseDataChangedFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, IllegalArgumentException, MalformedURLException, BDSSIException, com.tibco.bds.common.si.exception.ApplicationError {
-		return siService.update(CASE_CLASS, Technical_InformationRefImpl.class, param0, param1);
+		return siService.update(CASE_CLASS, Technical_InformationRefImpl.class, refs, values);
 	}
 
-	public void deleteRefs(java.util.List<Technical_InformationRef> param0)
+	public void deleteRefs(java.util.List<Technical_InformationRef> refs)
 			throws CaseDataAccessFault, CaseDataChangedFault, CaseModelReferenceFault, CaseReferenceFault, InternalServiceFault, SecurityFault, IllegalArgumentException, MalformedURLException, BDSSIException, com.tibco.bds.common.si.exception.ApplicationError {
-		siService.deleteRefs(CASE_CLASS, param0);
+		siService.deleteRefs(CASE_CLASS, refs);
 	}
 
-	public Technical_InformationRef findBySiebelCircuitID(Object param0)
+	public Technical_InformationRef findBySiebelCircuitID(Object SiebelCircuitID)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException {
-		return siService.findByCaseIdentifier(CASE_CLASS, Technical_InformationRefImpl.class, param0);
+		return siService.findByCaseIdentifier(CASE_CLASS, Technical_InformationRefImpl.class, SiebelCircuitID);
 	}
 
-	public java.util.List<Technical_InformationRef> find(Technical_Information obj)
+	public java.util.List<Technical_InformationRef> find(Technical_Information example)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException {
-		return siService.find(CASE_CLASS, Technical_InformationRefImpl.class, obj);
+		return siService.find(CASE_CLASS, Technical_InformationRefImpl.class, example);
 	}
 
-	public PaginatedList<Technical_InformationRef> find(Technical_Information obj, Object start, Object count)
+	public PaginatedList<Technical_InformationRef> find(Technical_Information example, Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException {
-		return siService.find(CASE_CLASS, Technical_InformationRefImpl.class, obj, start, count);
+		return siService.find(CASE_CLASS, Technical_InformationRefImpl.class, example, startPosition, pageSize);
 	}
 
 	public java.util.List<Technical_InformationRef> findAll()
@@ -67,23 +67,23 @@ public class Technical_InformationCACImpl implements Technical_InformationCAC {
 		return siService.findAll(CASE_CLASS, Technical_InformationRefImpl.class);
 	}
 
-	public PaginatedList<Technical_InformationRef> findAll(Object start, Object count)
+	public PaginatedList<Technical_InformationRef> findAll(Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException {
-		return siService.findAll(CASE_CLASS, Technical_InformationRefImpl.class, start, count);
+		return siService.findAll(CASE_CLASS, Technical_InformationRefImpl.class, startPosition, pageSize);
 	}
 
-	public java.util.List<Technical_InformationRef> findByCriteria(Object param0)
+	public java.util.List<Technical_InformationRef> findByCriteria(Object example)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException, com.tibco.bds.common.si.exception.ApplicationError {
-		return siService.findByCriteria(CASE_CLASS, Technical_InformationRefImpl.class, param0);
+		return siService.findByCriteria(CASE_CLASS, Technical_InformationRefImpl.class, example);
 	}
 
-	public PaginatedList<Technical_InformationRef> findByCriteria(String param0, Object start, Object count)
+	public PaginatedList<Technical_InformationRef> findByCriteria(String query, Object startPosition, Object pageSize)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, BDSSIException {
-		return siService.findByCriteria(CASE_CLASS, Technical_InformationRefImpl.class, param0, start, count);
+		return siService.findByCriteria(CASE_CLASS, Technical_InformationRefImpl.class, query, startPosition, pageSize);
 	}
 
-	public void deleteBySiebelCircuitID(Object param0)
+	public void deleteBySiebelCircuitID(Object SiebelCircuitID)
 			throws CaseDataAccessFault, CaseModelReferenceFault, InternalServiceFault, SecurityFault, CaseReferenceFault, CaseDataChangedFault, BDSSIException, com.tibco.bds.common.si.exception.ApplicationError {
-		siService.deleteByCaseIdentifier(CASE_CLASS, param0);
+		siService.deleteByCaseIdentifier(CASE_CLASS, SiebelCircuitID);
 	}
 }

@@ -25,9 +25,9 @@ public class Customer_InformationRefImpl extends RefImpl implements Customer_Inf
     */
    private static final long serialVersionUID = 1L;
  
-    public Customer_InformationRefImpl(String path) throws IllegalArgumentException, MalformedURLException {
+    public Customer_InformationRefImpl(String refStr) throws IllegalArgumentException, MalformedURLException {
       // Both constructors tag the ref with this bundle's version from Activator.
-      super(path, Activator.getBundleVersion());
+      super(refStr, Activator.getBundleVersion());
    }
 	 
 	public Customer_InformationRefImpl(GORef ref) throws MalformedURLException {

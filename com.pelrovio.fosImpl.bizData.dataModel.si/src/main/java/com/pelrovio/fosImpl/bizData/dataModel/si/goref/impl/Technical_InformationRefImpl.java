@@ -25,9 +25,9 @@ public class Technical_InformationRefImpl extends RefImpl implements Technical_I
     */
    private static final long serialVersionUID = 1L;
  
-    public Technical_InformationRefImpl(String path) throws IllegalArgumentException, MalformedURLException {
+    public Technical_InformationRefImpl(String refStr) throws IllegalArgumentException, MalformedURLException {
       // Both constructors tag the ref with this bundle's version from Activator.
-      super(path, Activator.getBundleVersion());
+      super(refStr, Activator.getBundleVersion());
    }
 	 
 	public Technical_InformationRefImpl(GORef ref) throws MalformedURLException {
