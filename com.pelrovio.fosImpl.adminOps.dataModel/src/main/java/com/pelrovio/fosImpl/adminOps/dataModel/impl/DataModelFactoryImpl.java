@@ -28,7 +28,7 @@ public class DataModelFactoryImpl extends EFactoryImpl implements DataModelFacto
 			// A factory already registered under this namespace URI takes precedence, so callers
 			// share the registered instance. The URI must match the package's namespace URI
 			// exactly, or the lookup finds nothing and falls through.
-			DataModelFactory theDataModelFactory = (DataModelFactory)EPackage.Registry.INSTANCE.getEFactory("http://adminOps.fosImpl.pelrovio.com/dataModel"); 
+			DataModelFactory theDataModelFactory = (DataModelFactory)EPackage.Registry.INSTANCE.getEFactory(DataModelPackage.eNS_URI); 
 			if (theDataModelFactory != null) {
 				return theDataModelFactory;
 			}
@@ -52,13 +52,12 @@ public class DataModelFactoryImpl extends EFactoryImpl implements DataModelFacto
 	}
 
 	public EObject create(EClass eClass) {
-		// Classifier IDs 0 to 3 are the four classes. These numbers must stay in step with the IDs
-		// the package assigns, or a request for one class builds another.
+		// Classifier IDs 0 to 3 are the four classes.
 		switch (eClass.getClassifierID()) {
-			case 0: return createBPMUsers();
-			case 1: return createContractorGroups();
-			case 2: return createDocumentRoot();
-			case 3: return createResource();
+			case DataModelPackage.BPM_USERS: return createBPMUsers();
+			case DataModelPackage.CONTRACTOR_GROUPS: return createContractorGroups();
+			case DataModelPackage.DOCUMENT_ROOT: return createDocumentRoot();
+			case DataModelPackage.RESOURCE: return createResource();
 			default:
 				// Only the numeric ID is checked, so any EClass whose ID falls in 0 to 3 is
 				// matched above, whatever package it comes from.
@@ -70,31 +69,31 @@ public class DataModelFactoryImpl extends EFactoryImpl implements DataModelFacto
 		// Only IDs 4 to 16 are data types. Class IDs 0 to 3 and any ID without a case here reach
 		// the default branch and throw.
 		switch (eDataType.getClassifierID()) {
-			case 4:
+			case DataModelPackage.ADDED_BY_BPM_USERS_TYPE:
 				return createaddedBy_BPMUsersTypeFromString(eDataType, initialValue);
-			case 5:
+			case DataModelPackage.ADDED_ON_BPM_USERS_TYPE:
 				return createaddedOn_BPMUsersTypeFromString(eDataType, initialValue);
-			case 6:
+			case DataModelPackage.CONTRACTOR_GROUP_NAME_CONTRACTOR_GROUPS_TYPE:
 				return createcontractorGroupName_ContractorGroupsTypeFromString(eDataType, initialValue);
-			case 7:
+			case DataModelPackage.EMAIL_ADDRESS_RESOURCE_TYPE:
 				return createemailAddress_ResourceTypeFromString(eDataType, initialValue);
-			case 8:
+			case DataModelPackage.EMAIL_ID_CONTRACTOR_GROUPS_TYPE:
 				return createemailID_ContractorGroupsTypeFromString(eDataType, initialValue);
-			case 9:
+			case DataModelPackage.FIRST_NAME_CONTRACTOR_GROUPS_TYPE:
 				return createfirstName_ContractorGroupsTypeFromString(eDataType, initialValue);
-			case 10:
+			case DataModelPackage.GROUP_NAME_RESOURCE_TYPE:
 				return creategroupName_ResourceTypeFromString(eDataType, initialValue);
-			case 11:
+			case DataModelPackage.GROUP_NAME_BPM_USERS_TYPE:
 				return creategroupName_BPMUsersTypeFromString(eDataType, initialValue);
-			case 12:
+			case DataModelPackage.LAST_NAME_CONTRACTOR_GROUPS_TYPE:
 				return createlastName_ContractorGroupsTypeFromString(eDataType, initialValue);
-			case 13:
+			case DataModelPackage.LOGIN_NAME_RESOURCE_TYPE:
 				return createloginName_ResourceTypeFromString(eDataType, initialValue);
-			case 14:
+			case DataModelPackage.LOGIN_NAME_CONTRACTOR_GROUPS_TYPE:
 				return createloginName_ContractorGroupsTypeFromString(eDataType, initialValue);
-			case 15:
+			case DataModelPackage.MASTER_USER_CONTRACTOR_GROUPS_TYPE:
 				return createmasterUser_ContractorGroupsTypeFromString(eDataType, initialValue);
-			case 16:
+			case DataModelPackage.NAME_BPM_USERS_TYPE:
 				return createname_BPMUsersTypeFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -105,31 +104,31 @@ public class DataModelFactoryImpl extends EFactoryImpl implements DataModelFacto
 		// This uses the same ID table as createFromString, so a value written through one case
 		// reads back through the matching case there.
 		switch (eDataType.getClassifierID()) {
-			case 4:
+			case DataModelPackage.ADDED_BY_BPM_USERS_TYPE:
 				return convertaddedBy_BPMUsersTypeToString(eDataType, instanceValue);
-			case 5:
+			case DataModelPackage.ADDED_ON_BPM_USERS_TYPE:
 				return convertaddedOn_BPMUsersTypeToString(eDataType, instanceValue);
-			case 6:
+			case DataModelPackage.CONTRACTOR_GROUP_NAME_CONTRACTOR_GROUPS_TYPE:
 				return convertcontractorGroupName_ContractorGroupsTypeToString(eDataType, instanceValue);
-			case 7:
+			case DataModelPackage.EMAIL_ADDRESS_RESOURCE_TYPE:
 				return convertemailAddress_ResourceTypeToString(eDataType, instanceValue);
-			case 8:
+			case DataModelPackage.EMAIL_ID_CONTRACTOR_GROUPS_TYPE:
 				return convertemailID_ContractorGroupsTypeToString(eDataType, instanceValue);
-			case 9:
+			case DataModelPackage.FIRST_NAME_CONTRACTOR_GROUPS_TYPE:
 				return convertfirstName_ContractorGroupsTypeToString(eDataType, instanceValue);
-			case 10:
+			case DataModelPackage.GROUP_NAME_RESOURCE_TYPE:
 				return convertgroupName_ResourceTypeToString(eDataType, instanceValue);
-			case 11:
+			case DataModelPackage.GROUP_NAME_BPM_USERS_TYPE:
 				return convertgroupName_BPMUsersTypeToString(eDataType, instanceValue);
-			case 12:
+			case DataModelPackage.LAST_NAME_CONTRACTOR_GROUPS_TYPE:
 				return convertlastName_ContractorGroupsTypeToString(eDataType, instanceValue);
-			case 13:
+			case DataModelPackage.LOGIN_NAME_RESOURCE_TYPE:
 				return convertloginName_ResourceTypeToString(eDataType, instanceValue);
-			case 14:
+			case DataModelPackage.LOGIN_NAME_CONTRACTOR_GROUPS_TYPE:
 				return convertloginName_ContractorGroupsTypeToString(eDataType, instanceValue);
-			case 15:
+			case DataModelPackage.MASTER_USER_CONTRACTOR_GROUPS_TYPE:
 				return convertmasterUser_ContractorGroupsTypeToString(eDataType, instanceValue);
-			case 16:
+			case DataModelPackage.NAME_BPM_USERS_TYPE:
 				return convertname_BPMUsersTypeToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -30,7 +30,7 @@ public class DataModelPackageImpl extends EPackageImpl implements DataModelPacka
 	}
 
 	private DataModelPackageImpl() {
-		super("http://adminOps.fosImpl.pelrovio.com/dataModel", DataModelFactory.eINSTANCE);
+		super(eNS_URI, DataModelFactory.eINSTANCE);
 	}
 
 	private EClass bpmUsersEClass = null;
@@ -77,49 +77,49 @@ public class DataModelPackageImpl extends EPackageImpl implements DataModelPacka
 			return;
 		isCreated = true;
 
-		bpmUsersEClass = createEClass(0);
-		createEAttribute(bpmUsersEClass, 0);
-		createEAttribute(bpmUsersEClass, 1);
-		createEAttribute(bpmUsersEClass, 2);
-		createEAttribute(bpmUsersEClass, 3);
+		bpmUsersEClass = createEClass(BPM_USERS);
+		createEAttribute(bpmUsersEClass, BPM_USERS__NAME);
+		createEAttribute(bpmUsersEClass, BPM_USERS__GROUP_NAME);
+		createEAttribute(bpmUsersEClass, BPM_USERS__ADDED_BY);
+		createEAttribute(bpmUsersEClass, BPM_USERS__ADDED_ON);
 
-		contractorGroupsEClass = createEClass(1);
-		createEAttribute(contractorGroupsEClass, 0);
-		createEAttribute(contractorGroupsEClass, 1);
-		createEAttribute(contractorGroupsEClass, 2);
-		createEAttribute(contractorGroupsEClass, 3);
-		createEAttribute(contractorGroupsEClass, 4);
-		createEAttribute(contractorGroupsEClass, 5);
+		contractorGroupsEClass = createEClass(CONTRACTOR_GROUPS);
+		createEAttribute(contractorGroupsEClass, CONTRACTOR_GROUPS__FIRST_NAME);
+		createEAttribute(contractorGroupsEClass, CONTRACTOR_GROUPS__LAST_NAME);
+		createEAttribute(contractorGroupsEClass, CONTRACTOR_GROUPS__EMAIL_ID);
+		createEAttribute(contractorGroupsEClass, CONTRACTOR_GROUPS__CONTRACTOR_GROUP_NAME);
+		createEAttribute(contractorGroupsEClass, CONTRACTOR_GROUPS__MASTER_USER);
+		createEAttribute(contractorGroupsEClass, CONTRACTOR_GROUPS__LOGIN_NAME);
 
-		documentRootEClass = createEClass(2);
-		createEAttribute(documentRootEClass, 0);
-		createEReference(documentRootEClass, 1);
-		createEReference(documentRootEClass, 2);
-		createEReference(documentRootEClass, 3);
-		createEReference(documentRootEClass, 4);
-		createEReference(documentRootEClass, 5);
-		createEReference(documentRootEClass, 6);
-		createEReference(documentRootEClass, 7);
-		createEReference(documentRootEClass, 8);
+		documentRootEClass = createEClass(DOCUMENT_ROOT);
+		createEAttribute(documentRootEClass, DOCUMENT_ROOT__MIXED);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__BPM_USERS_ELEMENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__CONTRACTOR_GROUPS_ELEMENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__RESOURCE_ELEMENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__BPM_USERS_BDS_INTERNAL_SERIALIZATION_ELEMENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__CONTRACTOR_GROUPS_BDS_INTERNAL_SERIALIZATION_ELEMENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__RESOURCE_BDS_INTERNAL_SERIALIZATION_ELEMENT);
 
-		resourceEClass = createEClass(3);
-		createEAttribute(resourceEClass, 0);
-		createEAttribute(resourceEClass, 1);
-		createEAttribute(resourceEClass, 2);
+		resourceEClass = createEClass(RESOURCE);
+		createEAttribute(resourceEClass, RESOURCE__LOGIN_NAME);
+		createEAttribute(resourceEClass, RESOURCE__EMAIL_ADDRESS);
+		createEAttribute(resourceEClass, RESOURCE__GROUP_NAME);
 
-		addedBy_BPMUsersTypeEDataType = createEDataType(4);
-		addedOn_BPMUsersTypeEDataType = createEDataType(5);
-		contractorGroupName_ContractorGroupsTypeEDataType = createEDataType(6);
-		emailAddress_ResourceTypeEDataType = createEDataType(7);
-		emailID_ContractorGroupsTypeEDataType = createEDataType(8);
-		firstName_ContractorGroupsTypeEDataType = createEDataType(9);
-		groupName_ResourceTypeEDataType = createEDataType(10);
-		groupName_BPMUsersTypeEDataType = createEDataType(11);
-		lastName_ContractorGroupsTypeEDataType = createEDataType(12);
-		loginName_ResourceTypeEDataType = createEDataType(13);
-		loginName_ContractorGroupsTypeEDataType = createEDataType(14);
-		masterUser_ContractorGroupsTypeEDataType = createEDataType(15);
-		name_BPMUsersTypeEDataType = createEDataType(16);
+		addedBy_BPMUsersTypeEDataType = createEDataType(ADDED_BY_BPM_USERS_TYPE);
+		addedOn_BPMUsersTypeEDataType = createEDataType(ADDED_ON_BPM_USERS_TYPE);
+		contractorGroupName_ContractorGroupsTypeEDataType = createEDataType(CONTRACTOR_GROUP_NAME_CONTRACTOR_GROUPS_TYPE);
+		emailAddress_ResourceTypeEDataType = createEDataType(EMAIL_ADDRESS_RESOURCE_TYPE);
+		emailID_ContractorGroupsTypeEDataType = createEDataType(EMAIL_ID_CONTRACTOR_GROUPS_TYPE);
+		firstName_ContractorGroupsTypeEDataType = createEDataType(FIRST_NAME_CONTRACTOR_GROUPS_TYPE);
+		groupName_ResourceTypeEDataType = createEDataType(GROUP_NAME_RESOURCE_TYPE);
+		groupName_BPMUsersTypeEDataType = createEDataType(GROUP_NAME_BPM_USERS_TYPE);
+		lastName_ContractorGroupsTypeEDataType = createEDataType(LAST_NAME_CONTRACTOR_GROUPS_TYPE);
+		loginName_ResourceTypeEDataType = createEDataType(LOGIN_NAME_RESOURCE_TYPE);
+		loginName_ContractorGroupsTypeEDataType = createEDataType(LOGIN_NAME_CONTRACTOR_GROUPS_TYPE);
+		masterUser_ContractorGroupsTypeEDataType = createEDataType(MASTER_USER_CONTRACTOR_GROUPS_TYPE);
+		name_BPMUsersTypeEDataType = createEDataType(NAME_BPM_USERS_TYPE);
 	}
 
 	private boolean isInitialized = false;
