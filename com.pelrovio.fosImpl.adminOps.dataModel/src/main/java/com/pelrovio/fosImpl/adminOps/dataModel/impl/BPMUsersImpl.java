@@ -46,7 +46,7 @@ public class BPMUsersImpl extends EObjectImpl implements BPMUsers {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.BPM_USERS__NAME, oldName, name));
 	}
 
 	public String getGroupName() {
@@ -57,7 +57,7 @@ public class BPMUsersImpl extends EObjectImpl implements BPMUsers {
 		String oldGroupName = groupName;
 		groupName = newGroupName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldGroupName, groupName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.BPM_USERS__GROUP_NAME, oldGroupName, groupName));
 	}
 
 	public String getAddedBy() {
@@ -68,7 +68,7 @@ public class BPMUsersImpl extends EObjectImpl implements BPMUsers {
 		String oldAddedBy = addedBy;
 		addedBy = newAddedBy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldAddedBy, addedBy));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.BPM_USERS__ADDED_BY, oldAddedBy, addedBy));
 	}
 
 	public String getAddedOn() {
@@ -79,19 +79,19 @@ public class BPMUsersImpl extends EObjectImpl implements BPMUsers {
 		String oldAddedOn = addedOn;
 		addedOn = newAddedOn;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldAddedOn, addedOn));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.BPM_USERS__ADDED_ON, oldAddedOn, addedOn));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.BPM_USERS__NAME:
 				return getName();
-			case 1:
+			case DataModelPackage.BPM_USERS__GROUP_NAME:
 				return getGroupName();
-			case 2:
+			case DataModelPackage.BPM_USERS__ADDED_BY:
 				return getAddedBy();
-			case 3:
+			case DataModelPackage.BPM_USERS__ADDED_ON:
 				return getAddedOn();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -100,16 +100,16 @@ public class BPMUsersImpl extends EObjectImpl implements BPMUsers {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.BPM_USERS__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case DataModelPackage.BPM_USERS__GROUP_NAME:
 				setGroupName((String)newValue);
 				return;
-			case 2:
+			case DataModelPackage.BPM_USERS__ADDED_BY:
 				setAddedBy((String)newValue);
 				return;
-			case 3:
+			case DataModelPackage.BPM_USERS__ADDED_ON:
 				setAddedOn((String)newValue);
 				return;
 		}
@@ -119,16 +119,16 @@ public class BPMUsersImpl extends EObjectImpl implements BPMUsers {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.BPM_USERS__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case DataModelPackage.BPM_USERS__GROUP_NAME:
 				setGroupName(GROUP_NAME_EDEFAULT);
 				return;
-			case 2:
+			case DataModelPackage.BPM_USERS__ADDED_BY:
 				setAddedBy(ADDED_BY_EDEFAULT);
 				return;
-			case 3:
+			case DataModelPackage.BPM_USERS__ADDED_ON:
 				setAddedOn(ADDED_ON_EDEFAULT);
 				return;
 		}
@@ -138,13 +138,13 @@ public class BPMUsersImpl extends EObjectImpl implements BPMUsers {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.BPM_USERS__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 1:
+			case DataModelPackage.BPM_USERS__GROUP_NAME:
 				return GROUP_NAME_EDEFAULT == null ? groupName != null : !GROUP_NAME_EDEFAULT.equals(groupName);
-			case 2:
+			case DataModelPackage.BPM_USERS__ADDED_BY:
 				return ADDED_BY_EDEFAULT == null ? addedBy != null : !ADDED_BY_EDEFAULT.equals(addedBy);
-			case 3:
+			case DataModelPackage.BPM_USERS__ADDED_ON:
 				return ADDED_ON_EDEFAULT == null ? addedOn != null : !ADDED_ON_EDEFAULT.equals(addedOn);
 		}
 		return super.eIsSet(featureID);

@@ -54,7 +54,7 @@ public class ContractorGroupsImpl extends EObjectImpl implements ContractorGroup
 		String oldFirstName = firstName;
 		firstName = newFirstName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldFirstName, firstName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.CONTRACTOR_GROUPS__FIRST_NAME, oldFirstName, firstName));
 	}
 
 	public String getLastName() {
@@ -65,7 +65,7 @@ public class ContractorGroupsImpl extends EObjectImpl implements ContractorGroup
 		String oldLastName = lastName;
 		lastName = newLastName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLastName, lastName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.CONTRACTOR_GROUPS__LAST_NAME, oldLastName, lastName));
 	}
 
 	public String getEmailID() {
@@ -76,7 +76,7 @@ public class ContractorGroupsImpl extends EObjectImpl implements ContractorGroup
 		String oldEmailID = emailID;
 		emailID = newEmailID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldEmailID, emailID));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.CONTRACTOR_GROUPS__EMAIL_ID, oldEmailID, emailID));
 	}
 
 	public String getContractorGroupName() {
@@ -87,7 +87,7 @@ public class ContractorGroupsImpl extends EObjectImpl implements ContractorGroup
 		String oldContractorGroupName = contractorGroupName;
 		contractorGroupName = newContractorGroupName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldContractorGroupName, contractorGroupName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.CONTRACTOR_GROUPS__CONTRACTOR_GROUP_NAME, oldContractorGroupName, contractorGroupName));
 	}
 
 	public String getMasterUser() {
@@ -98,7 +98,7 @@ public class ContractorGroupsImpl extends EObjectImpl implements ContractorGroup
 		String oldMasterUser = masterUser;
 		masterUser = newMasterUser;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMasterUser, masterUser));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.CONTRACTOR_GROUPS__MASTER_USER, oldMasterUser, masterUser));
 	}
 
 	public String getLoginName() {
@@ -109,23 +109,23 @@ public class ContractorGroupsImpl extends EObjectImpl implements ContractorGroup
 		String oldLoginName = loginName;
 		loginName = newLoginName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldLoginName, loginName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.CONTRACTOR_GROUPS__LOGIN_NAME, oldLoginName, loginName));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.CONTRACTOR_GROUPS__FIRST_NAME:
 				return getFirstName();
-			case 1:
+			case DataModelPackage.CONTRACTOR_GROUPS__LAST_NAME:
 				return getLastName();
-			case 2:
+			case DataModelPackage.CONTRACTOR_GROUPS__EMAIL_ID:
 				return getEmailID();
-			case 3:
+			case DataModelPackage.CONTRACTOR_GROUPS__CONTRACTOR_GROUP_NAME:
 				return getContractorGroupName();
-			case 4:
+			case DataModelPackage.CONTRACTOR_GROUPS__MASTER_USER:
 				return getMasterUser();
-			case 5:
+			case DataModelPackage.CONTRACTOR_GROUPS__LOGIN_NAME:
 				return getLoginName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -134,22 +134,22 @@ public class ContractorGroupsImpl extends EObjectImpl implements ContractorGroup
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.CONTRACTOR_GROUPS__FIRST_NAME:
 				setFirstName((String)newValue);
 				return;
-			case 1:
+			case DataModelPackage.CONTRACTOR_GROUPS__LAST_NAME:
 				setLastName((String)newValue);
 				return;
-			case 2:
+			case DataModelPackage.CONTRACTOR_GROUPS__EMAIL_ID:
 				setEmailID((String)newValue);
 				return;
-			case 3:
+			case DataModelPackage.CONTRACTOR_GROUPS__CONTRACTOR_GROUP_NAME:
 				setContractorGroupName((String)newValue);
 				return;
-			case 4:
+			case DataModelPackage.CONTRACTOR_GROUPS__MASTER_USER:
 				setMasterUser((String)newValue);
 				return;
-			case 5:
+			case DataModelPackage.CONTRACTOR_GROUPS__LOGIN_NAME:
 				setLoginName((String)newValue);
 				return;
 		}
@@ -159,22 +159,22 @@ public class ContractorGroupsImpl extends EObjectImpl implements ContractorGroup
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.CONTRACTOR_GROUPS__FIRST_NAME:
 				setFirstName(FIRST_NAME_EDEFAULT);
 				return;
-			case 1:
+			case DataModelPackage.CONTRACTOR_GROUPS__LAST_NAME:
 				setLastName(LAST_NAME_EDEFAULT);
 				return;
-			case 2:
+			case DataModelPackage.CONTRACTOR_GROUPS__EMAIL_ID:
 				setEmailID(EMAIL_ID_EDEFAULT);
 				return;
-			case 3:
+			case DataModelPackage.CONTRACTOR_GROUPS__CONTRACTOR_GROUP_NAME:
 				setContractorGroupName(CONTRACTOR_GROUP_NAME_EDEFAULT);
 				return;
-			case 4:
+			case DataModelPackage.CONTRACTOR_GROUPS__MASTER_USER:
 				setMasterUser(MASTER_USER_EDEFAULT);
 				return;
-			case 5:
+			case DataModelPackage.CONTRACTOR_GROUPS__LOGIN_NAME:
 				setLoginName(LOGIN_NAME_EDEFAULT);
 				return;
 		}
@@ -184,17 +184,17 @@ public class ContractorGroupsImpl extends EObjectImpl implements ContractorGroup
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.CONTRACTOR_GROUPS__FIRST_NAME:
 				return FIRST_NAME_EDEFAULT == null ? firstName != null : !FIRST_NAME_EDEFAULT.equals(firstName);
-			case 1:
+			case DataModelPackage.CONTRACTOR_GROUPS__LAST_NAME:
 				return LAST_NAME_EDEFAULT == null ? lastName != null : !LAST_NAME_EDEFAULT.equals(lastName);
-			case 2:
+			case DataModelPackage.CONTRACTOR_GROUPS__EMAIL_ID:
 				return EMAIL_ID_EDEFAULT == null ? emailID != null : !EMAIL_ID_EDEFAULT.equals(emailID);
-			case 3:
+			case DataModelPackage.CONTRACTOR_GROUPS__CONTRACTOR_GROUP_NAME:
 				return CONTRACTOR_GROUP_NAME_EDEFAULT == null ? contractorGroupName != null : !CONTRACTOR_GROUP_NAME_EDEFAULT.equals(contractorGroupName);
-			case 4:
+			case DataModelPackage.CONTRACTOR_GROUPS__MASTER_USER:
 				return MASTER_USER_EDEFAULT == null ? masterUser != null : !MASTER_USER_EDEFAULT.equals(masterUser);
-			case 5:
+			case DataModelPackage.CONTRACTOR_GROUPS__LOGIN_NAME:
 				return LOGIN_NAME_EDEFAULT == null ? loginName != null : !LOGIN_NAME_EDEFAULT.equals(loginName);
 		}
 		return super.eIsSet(featureID);

@@ -84,21 +84,21 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 
 	public BDSFeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BDSFeatureMapImpl(new BasicFeatureMap(this, 0));
+			mixed = new BDSFeatureMapImpl(new BasicFeatureMap(this, DataModelPackage.DOCUMENT_ROOT__MIXED));
 		}
 		return mixed;
 	}
 
 	public EMap<String, String> getXMLNSPrefixMap() {
 		if (xMLNSPrefixMap == null) {
-			xMLNSPrefixMap = new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 1);
+			xMLNSPrefixMap = new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, DataModelPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
 		}
 		return xMLNSPrefixMap;
 	}
 
 	public EMap<String, String> getXSISchemaLocation() {
 		if (xSISchemaLocation == null) {
-			xSISchemaLocation = new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, 2);
+			xSISchemaLocation = new EcoreEMap<String, String>(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this, DataModelPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
 		}
 		return xSISchemaLocation;
 	}
@@ -178,23 +178,23 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.DOCUMENT_ROOT__MIXED:
 				return ((InternalEList<?>)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicRemove(otherEnd, msgs);
-			case 1:
+			case DataModelPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return ((InternalEList<?>)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-			case 2:
+			case DataModelPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return ((InternalEList<?>)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-			case 3:
+			case DataModelPackage.DOCUMENT_ROOT__BPM_USERS_ELEMENT:
 				return basicSetBPMUsersElement(null, msgs);
-			case 4:
+			case DataModelPackage.DOCUMENT_ROOT__CONTRACTOR_GROUPS_ELEMENT:
 				return basicSetContractorGroupsElement(null, msgs);
-			case 5:
+			case DataModelPackage.DOCUMENT_ROOT__RESOURCE_ELEMENT:
 				return basicSetResourceElement(null, msgs);
-			case 6:
+			case DataModelPackage.DOCUMENT_ROOT__BPM_USERS_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				return basicSetBPMUsersBDSInternalSerializationElement(null, msgs);
-			case 7:
+			case DataModelPackage.DOCUMENT_ROOT__CONTRACTOR_GROUPS_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				return basicSetContractorGroupsBDSInternalSerializationElement(null, msgs);
-			case 8:
+			case DataModelPackage.DOCUMENT_ROOT__RESOURCE_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				return basicSetResourceBDSInternalSerializationElement(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -203,26 +203,26 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.DOCUMENT_ROOT__MIXED:
 				if (coreType) return ((FeatureMap.Internal.Wrapper)getMixed()).featureMap();
 				return getMixed();
-			case 1:
+			case DataModelPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				if (coreType) return getXMLNSPrefixMap();
 				else return getXMLNSPrefixMap().map();
-			case 2:
+			case DataModelPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				if (coreType) return getXSISchemaLocation();
 				else return getXSISchemaLocation().map();
-			case 3:
+			case DataModelPackage.DOCUMENT_ROOT__BPM_USERS_ELEMENT:
 				return getBPMUsersElement();
-			case 4:
+			case DataModelPackage.DOCUMENT_ROOT__CONTRACTOR_GROUPS_ELEMENT:
 				return getContractorGroupsElement();
-			case 5:
+			case DataModelPackage.DOCUMENT_ROOT__RESOURCE_ELEMENT:
 				return getResourceElement();
-			case 6:
+			case DataModelPackage.DOCUMENT_ROOT__BPM_USERS_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				return getBPMUsersBDSInternalSerializationElement();
-			case 7:
+			case DataModelPackage.DOCUMENT_ROOT__CONTRACTOR_GROUPS_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				return getContractorGroupsBDSInternalSerializationElement();
-			case 8:
+			case DataModelPackage.DOCUMENT_ROOT__RESOURCE_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				return getResourceBDSInternalSerializationElement();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -231,31 +231,31 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.DOCUMENT_ROOT__MIXED:
 				((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(newValue);
 				return;
-			case 1:
+			case DataModelPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
 				return;
-			case 2:
+			case DataModelPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
 				return;
-			case 3:
+			case DataModelPackage.DOCUMENT_ROOT__BPM_USERS_ELEMENT:
 				setBPMUsersElement((BPMUsers)newValue);
 				return;
-			case 4:
+			case DataModelPackage.DOCUMENT_ROOT__CONTRACTOR_GROUPS_ELEMENT:
 				setContractorGroupsElement((ContractorGroups)newValue);
 				return;
-			case 5:
+			case DataModelPackage.DOCUMENT_ROOT__RESOURCE_ELEMENT:
 				setResourceElement((Resource)newValue);
 				return;
-			case 6:
+			case DataModelPackage.DOCUMENT_ROOT__BPM_USERS_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				setBPMUsersBDSInternalSerializationElement((BPMUsers)newValue);
 				return;
-			case 7:
+			case DataModelPackage.DOCUMENT_ROOT__CONTRACTOR_GROUPS_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				setContractorGroupsBDSInternalSerializationElement((ContractorGroups)newValue);
 				return;
-			case 8:
+			case DataModelPackage.DOCUMENT_ROOT__RESOURCE_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				setResourceBDSInternalSerializationElement((Resource)newValue);
 				return;
 		}
@@ -265,31 +265,31 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.DOCUMENT_ROOT__MIXED:
 				((FeatureMap.Internal.Wrapper)getMixed()).featureMap().clear();
 				return;
-			case 1:
+			case DataModelPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
-			case 2:
+			case DataModelPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				return;
-			case 3:
+			case DataModelPackage.DOCUMENT_ROOT__BPM_USERS_ELEMENT:
 				setBPMUsersElement((BPMUsers)null);
 				return;
-			case 4:
+			case DataModelPackage.DOCUMENT_ROOT__CONTRACTOR_GROUPS_ELEMENT:
 				setContractorGroupsElement((ContractorGroups)null);
 				return;
-			case 5:
+			case DataModelPackage.DOCUMENT_ROOT__RESOURCE_ELEMENT:
 				setResourceElement((Resource)null);
 				return;
-			case 6:
+			case DataModelPackage.DOCUMENT_ROOT__BPM_USERS_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				setBPMUsersBDSInternalSerializationElement((BPMUsers)null);
 				return;
-			case 7:
+			case DataModelPackage.DOCUMENT_ROOT__CONTRACTOR_GROUPS_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				setContractorGroupsBDSInternalSerializationElement((ContractorGroups)null);
 				return;
-			case 8:
+			case DataModelPackage.DOCUMENT_ROOT__RESOURCE_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				setResourceBDSInternalSerializationElement((Resource)null);
 				return;
 		}
@@ -299,23 +299,23 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.DOCUMENT_ROOT__MIXED:
 				return mixed != null && !mixed.featureMap().isEmpty();
-			case 1:
+			case DataModelPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case DataModelPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-			case 3:
+			case DataModelPackage.DOCUMENT_ROOT__BPM_USERS_ELEMENT:
 				return getBPMUsersElement() != null;
-			case 4:
+			case DataModelPackage.DOCUMENT_ROOT__CONTRACTOR_GROUPS_ELEMENT:
 				return getContractorGroupsElement() != null;
-			case 5:
+			case DataModelPackage.DOCUMENT_ROOT__RESOURCE_ELEMENT:
 				return getResourceElement() != null;
-			case 6:
+			case DataModelPackage.DOCUMENT_ROOT__BPM_USERS_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				return getBPMUsersBDSInternalSerializationElement() != null;
-			case 7:
+			case DataModelPackage.DOCUMENT_ROOT__CONTRACTOR_GROUPS_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				return getContractorGroupsBDSInternalSerializationElement() != null;
-			case 8:
+			case DataModelPackage.DOCUMENT_ROOT__RESOURCE_BDS_INTERNAL_SERIALIZATION_ELEMENT:
 				return getResourceBDSInternalSerializationElement() != null;
 		}
 		return super.eIsSet(featureID);

@@ -102,7 +102,7 @@ public class ResourceImpl extends EObjectImpl implements Resource {
 		String oldLoginName = loginName;
 		loginName = newLoginName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLoginName, loginName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.RESOURCE__LOGIN_NAME, oldLoginName, loginName));
 	}
 
 	public String getEmailAddress() {
@@ -113,7 +113,7 @@ public class ResourceImpl extends EObjectImpl implements Resource {
 		String oldEmailAddress = emailAddress;
 		emailAddress = newEmailAddress;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldEmailAddress, emailAddress));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.RESOURCE__EMAIL_ADDRESS, oldEmailAddress, emailAddress));
 	}
 
 	public String getGroupName() {
@@ -124,17 +124,17 @@ public class ResourceImpl extends EObjectImpl implements Resource {
 		String oldGroupName = groupName;
 		groupName = newGroupName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldGroupName, groupName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.RESOURCE__GROUP_NAME, oldGroupName, groupName));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.RESOURCE__LOGIN_NAME:
 				return getLoginName();
-			case 1:
+			case DataModelPackage.RESOURCE__EMAIL_ADDRESS:
 				return getEmailAddress();
-			case 2:
+			case DataModelPackage.RESOURCE__GROUP_NAME:
 				return getGroupName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -143,13 +143,13 @@ public class ResourceImpl extends EObjectImpl implements Resource {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.RESOURCE__LOGIN_NAME:
 				setLoginName((String)newValue);
 				return;
-			case 1:
+			case DataModelPackage.RESOURCE__EMAIL_ADDRESS:
 				setEmailAddress((String)newValue);
 				return;
-			case 2:
+			case DataModelPackage.RESOURCE__GROUP_NAME:
 				setGroupName((String)newValue);
 				return;
 		}
@@ -159,13 +159,13 @@ public class ResourceImpl extends EObjectImpl implements Resource {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.RESOURCE__LOGIN_NAME:
 				setLoginName(LOGIN_NAME_EDEFAULT);
 				return;
-			case 1:
+			case DataModelPackage.RESOURCE__EMAIL_ADDRESS:
 				setEmailAddress(EMAIL_ADDRESS_EDEFAULT);
 				return;
-			case 2:
+			case DataModelPackage.RESOURCE__GROUP_NAME:
 				setGroupName(GROUP_NAME_EDEFAULT);
 				return;
 		}
@@ -175,11 +175,11 @@ public class ResourceImpl extends EObjectImpl implements Resource {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.RESOURCE__LOGIN_NAME:
 				return LOGIN_NAME_EDEFAULT == null ? loginName != null : !LOGIN_NAME_EDEFAULT.equals(loginName);
-			case 1:
+			case DataModelPackage.RESOURCE__EMAIL_ADDRESS:
 				return EMAIL_ADDRESS_EDEFAULT == null ? emailAddress != null : !EMAIL_ADDRESS_EDEFAULT.equals(emailAddress);
-			case 2:
+			case DataModelPackage.RESOURCE__GROUP_NAME:
 				return GROUP_NAME_EDEFAULT == null ? groupName != null : !GROUP_NAME_EDEFAULT.equals(groupName);
 		}
 		return super.eIsSet(featureID);
