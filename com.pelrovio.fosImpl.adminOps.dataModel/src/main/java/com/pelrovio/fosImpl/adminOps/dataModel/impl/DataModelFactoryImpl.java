@@ -137,26 +137,22 @@ public class DataModelFactoryImpl extends EFactoryImpl implements DataModelFacto
 
 	@Override
 	public BPMUsers createBPMUsers() {
-		BPMUsersImpl bpmUsers = new BPMUsersImpl();
-		return bpmUsers;
+		return new BPMUsersImpl();
 	}
 
 	@Override
 	public ContractorGroups createContractorGroups() {
-		ContractorGroupsImpl contractorGroups = new ContractorGroupsImpl();
-		return contractorGroups;
+		return new ContractorGroupsImpl();
 	}
 
 	@Override
 	public DocumentRoot createDocumentRoot() {
-		DocumentRootImpl documentRoot = new DocumentRootImpl();
-		return documentRoot;
+		return new DocumentRootImpl();
 	}
 
 	@Override
 	public Resource createResource() {
-		ResourceImpl resource = new ResourceImpl();
-		return resource;
+		return new ResourceImpl();
 	}
 
 	/**
