@@ -22,14 +22,14 @@ class DataModelTest {
 		DataModelFactory factory = DataModelFactory.eINSTANCE;
 		BPMUsers user = factory.createBPMUsers();
 		user.setName("jsmith");
-		user.setAddedOn((Object) BigInteger.valueOf(20240101));
+		user.setAddedOn(BigInteger.valueOf(20240101));
 		assertEquals("20240101", user.getAddedOn());
 		Resource resource = factory.createResource();
 		resource.eSet(DataModelPackage.Literals.RESOURCE__EMAIL_ADDRESS, "r@x.org");
 		assertEquals("r@x.org", resource.getEmailAddress());
 		ContractorGroups group = factory.createContractorGroups();
 		group.setEmailID("c@x.org");
-		group.setMasterUser((Object) 7);
+		group.setMasterUser(7);
 		assertEquals("7", group.eGet(DataModelPackage.Literals.CONTRACTOR_GROUPS__MASTER_USER));
 
 		DocumentRoot root = factory.createDocumentRoot();
