@@ -51,7 +51,7 @@ public class ActivationExecutionRequestImpl extends EObjectImpl implements Activ
 		Header oldHeader = header;
 		header = newHeader;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldHeader, newHeader);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DataModelPackage.ACTIVATION_EXECUTION_REQUEST__HEADER, oldHeader, newHeader);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -64,14 +64,14 @@ public class ActivationExecutionRequestImpl extends EObjectImpl implements Activ
 		if (newHeader != header) {
 			NotificationChain msgs = null;
 			if (header != null)
-				msgs = ((InternalEObject)header).eInverseRemove(this, EOPPOSITE_FEATURE_BASE, null, msgs);
+				msgs = ((InternalEObject)header).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DataModelPackage.ACTIVATION_EXECUTION_REQUEST__HEADER, null, msgs);
 			if (newHeader != null)
-				msgs = ((InternalEObject)newHeader).eInverseAdd(this, EOPPOSITE_FEATURE_BASE, null, msgs);
+				msgs = ((InternalEObject)newHeader).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DataModelPackage.ACTIVATION_EXECUTION_REQUEST__HEADER, null, msgs);
 			msgs = basicSetHeader(newHeader, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newHeader, newHeader));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.ACTIVATION_EXECUTION_REQUEST__HEADER, newHeader, newHeader));
 	}
 
 	@Override
@@ -83,7 +83,7 @@ public class ActivationExecutionRequestImpl extends EObjectImpl implements Activ
 		planItem oldPlanItem = planItem;
 		planItem = newPlanItem;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldPlanItem, newPlanItem);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DataModelPackage.ACTIVATION_EXECUTION_REQUEST__PLAN_ITEM, oldPlanItem, newPlanItem);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -94,14 +94,14 @@ public class ActivationExecutionRequestImpl extends EObjectImpl implements Activ
 		if (newPlanItem != planItem) {
 			NotificationChain msgs = null;
 			if (planItem != null)
-				msgs = ((InternalEObject)planItem).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)planItem).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DataModelPackage.ACTIVATION_EXECUTION_REQUEST__PLAN_ITEM, null, msgs);
 			if (newPlanItem != null)
-				msgs = ((InternalEObject)newPlanItem).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newPlanItem).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DataModelPackage.ACTIVATION_EXECUTION_REQUEST__PLAN_ITEM, null, msgs);
 			msgs = basicSetPlanItem(newPlanItem, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newPlanItem, newPlanItem));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.ACTIVATION_EXECUTION_REQUEST__PLAN_ITEM, newPlanItem, newPlanItem));
 	}
 
 	/**
@@ -111,9 +111,9 @@ public class ActivationExecutionRequestImpl extends EObjectImpl implements Activ
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.ACTIVATION_EXECUTION_REQUEST__HEADER:
 				return basicSetHeader(null, msgs);
-			case 1:
+			case DataModelPackage.ACTIVATION_EXECUTION_REQUEST__PLAN_ITEM:
 				return basicSetPlanItem(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -122,9 +122,9 @@ public class ActivationExecutionRequestImpl extends EObjectImpl implements Activ
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.ACTIVATION_EXECUTION_REQUEST__HEADER:
 				return getHeader();
-			case 1:
+			case DataModelPackage.ACTIVATION_EXECUTION_REQUEST__PLAN_ITEM:
 				return getPlanItem();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -133,10 +133,10 @@ public class ActivationExecutionRequestImpl extends EObjectImpl implements Activ
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.ACTIVATION_EXECUTION_REQUEST__HEADER:
 				setHeader((Header)newValue);
 				return;
-			case 1:
+			case DataModelPackage.ACTIVATION_EXECUTION_REQUEST__PLAN_ITEM:
 				setPlanItem((planItem)newValue);
 				return;
 		}
@@ -146,12 +146,12 @@ public class ActivationExecutionRequestImpl extends EObjectImpl implements Activ
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.ACTIVATION_EXECUTION_REQUEST__HEADER:
 				// Unsetting goes through the setter, so the current child is detached and
 				// listeners are notified.
 				setHeader((Header)null);
 				return;
-			case 1:
+			case DataModelPackage.ACTIVATION_EXECUTION_REQUEST__PLAN_ITEM:
 				setPlanItem((planItem)null);
 				return;
 		}
@@ -161,9 +161,9 @@ public class ActivationExecutionRequestImpl extends EObjectImpl implements Activ
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.ACTIVATION_EXECUTION_REQUEST__HEADER:
 				return header != null;
-			case 1:
+			case DataModelPackage.ACTIVATION_EXECUTION_REQUEST__PLAN_ITEM:
 				return planItem != null;
 		}
 		return super.eIsSet(featureID);

@@ -157,7 +157,7 @@ public class BussinessUsersImpl extends EObjectImpl implements BussinessUsers {
 		// The notification is sent even when the new value equals the old one; listeners can see
 		// old and new equal.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldCaseID, caseID));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.BUSSINESS_USERS__CASE_ID, oldCaseID, caseID));
 	}
 
 	@Override
@@ -170,7 +170,7 @@ public class BussinessUsersImpl extends EObjectImpl implements BussinessUsers {
 		String oldLoginName = loginName;
 		loginName = newLoginName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLoginName, loginName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.BUSSINESS_USERS__LOGIN_NAME, oldLoginName, loginName));
 	}
 
 	@Override
@@ -183,7 +183,7 @@ public class BussinessUsersImpl extends EObjectImpl implements BussinessUsers {
 		String oldFirstName = firstName;
 		firstName = newFirstName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFirstName, firstName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.BUSSINESS_USERS__FIRST_NAME, oldFirstName, firstName));
 	}
 
 	@Override
@@ -196,7 +196,7 @@ public class BussinessUsersImpl extends EObjectImpl implements BussinessUsers {
 		String oldLastName = lastName;
 		lastName = newLastName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastName, lastName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.BUSSINESS_USERS__LAST_NAME, oldLastName, lastName));
 	}
 
 	@Override
@@ -209,7 +209,7 @@ public class BussinessUsersImpl extends EObjectImpl implements BussinessUsers {
 		String oldGroupName = groupName;
 		groupName = newGroupName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldGroupName, groupName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.BUSSINESS_USERS__GROUP_NAME, oldGroupName, groupName));
 	}
 
 	@Override
@@ -222,7 +222,7 @@ public class BussinessUsersImpl extends EObjectImpl implements BussinessUsers {
 		String oldEmail = email;
 		email = newEmail;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldEmail, email));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.BUSSINESS_USERS__EMAIL, oldEmail, email));
 	}
 
 	@Override
@@ -235,7 +235,7 @@ public class BussinessUsersImpl extends EObjectImpl implements BussinessUsers {
 		String oldAddedBy = addedBy;
 		addedBy = newAddedBy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldAddedBy, addedBy));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.BUSSINESS_USERS__ADDED_BY, oldAddedBy, addedBy));
 	}
 
 	@Override
@@ -248,7 +248,7 @@ public class BussinessUsersImpl extends EObjectImpl implements BussinessUsers {
 		String oldAddedOn = addedOn;
 		addedOn = newAddedOn;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldAddedOn, addedOn));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.BUSSINESS_USERS__ADDED_ON, oldAddedOn, addedOn));
 	}
 
 	@Override
@@ -261,7 +261,7 @@ public class BussinessUsersImpl extends EObjectImpl implements BussinessUsers {
 		Long oldBdsId = bdsId;
 		bdsId = newBdsId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldBdsId, bdsId));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.BUSSINESS_USERS__BDS_ID, oldBdsId, bdsId));
 	}
 
 	@Override
@@ -274,7 +274,7 @@ public class BussinessUsersImpl extends EObjectImpl implements BussinessUsers {
 		Long oldBdsVersion = bdsVersion;
 		bdsVersion = newBdsVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldBdsVersion, bdsVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.BUSSINESS_USERS__BDS_VERSION, oldBdsVersion, bdsVersion));
 	}
 
 	@Override
@@ -282,25 +282,25 @@ public class BussinessUsersImpl extends EObjectImpl implements BussinessUsers {
 		// resolve and coreType only matter for IDs handed to the superclass; these attributes
 		// ignore them.
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.BUSSINESS_USERS__CASE_ID:
 				return getCaseID();
-			case 1:
+			case DataModelPackage.BUSSINESS_USERS__LOGIN_NAME:
 				return getLoginName();
-			case 2:
+			case DataModelPackage.BUSSINESS_USERS__FIRST_NAME:
 				return getFirstName();
-			case 3:
+			case DataModelPackage.BUSSINESS_USERS__LAST_NAME:
 				return getLastName();
-			case 4:
+			case DataModelPackage.BUSSINESS_USERS__GROUP_NAME:
 				return getGroupName();
-			case 5:
+			case DataModelPackage.BUSSINESS_USERS__EMAIL:
 				return getEmail();
-			case 6:
+			case DataModelPackage.BUSSINESS_USERS__ADDED_BY:
 				return getAddedBy();
-			case 7:
+			case DataModelPackage.BUSSINESS_USERS__ADDED_ON:
 				return getAddedOn();
-			case 8:
+			case DataModelPackage.BUSSINESS_USERS__BDS_ID:
 				return getBdsId();
-			case 9:
+			case DataModelPackage.BUSSINESS_USERS__BDS_VERSION:
 				return getBdsVersion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -309,34 +309,34 @@ public class BussinessUsersImpl extends EObjectImpl implements BussinessUsers {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.BUSSINESS_USERS__CASE_ID:
 				setCaseID((BigInteger)newValue);
 				return;
-			case 1:
+			case DataModelPackage.BUSSINESS_USERS__LOGIN_NAME:
 				setLoginName((String)newValue);
 				return;
-			case 2:
+			case DataModelPackage.BUSSINESS_USERS__FIRST_NAME:
 				setFirstName((String)newValue);
 				return;
-			case 3:
+			case DataModelPackage.BUSSINESS_USERS__LAST_NAME:
 				setLastName((String)newValue);
 				return;
-			case 4:
+			case DataModelPackage.BUSSINESS_USERS__GROUP_NAME:
 				setGroupName((String)newValue);
 				return;
-			case 5:
+			case DataModelPackage.BUSSINESS_USERS__EMAIL:
 				setEmail((String)newValue);
 				return;
-			case 6:
+			case DataModelPackage.BUSSINESS_USERS__ADDED_BY:
 				setAddedBy((String)newValue);
 				return;
-			case 7:
+			case DataModelPackage.BUSSINESS_USERS__ADDED_ON:
 				setAddedOn((String)newValue);
 				return;
-			case 8:
+			case DataModelPackage.BUSSINESS_USERS__BDS_ID:
 				setBdsId((Long)newValue);
 				return;
-			case 9:
+			case DataModelPackage.BUSSINESS_USERS__BDS_VERSION:
 				setBdsVersion((Long)newValue);
 				return;
 		}
@@ -346,34 +346,34 @@ public class BussinessUsersImpl extends EObjectImpl implements BussinessUsers {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.BUSSINESS_USERS__CASE_ID:
 				setCaseID(CASE_ID_EDEFAULT);
 				return;
-			case 1:
+			case DataModelPackage.BUSSINESS_USERS__LOGIN_NAME:
 				setLoginName(LOGIN_NAME_EDEFAULT);
 				return;
-			case 2:
+			case DataModelPackage.BUSSINESS_USERS__FIRST_NAME:
 				setFirstName(FIRST_NAME_EDEFAULT);
 				return;
-			case 3:
+			case DataModelPackage.BUSSINESS_USERS__LAST_NAME:
 				setLastName(LAST_NAME_EDEFAULT);
 				return;
-			case 4:
+			case DataModelPackage.BUSSINESS_USERS__GROUP_NAME:
 				setGroupName(GROUP_NAME_EDEFAULT);
 				return;
-			case 5:
+			case DataModelPackage.BUSSINESS_USERS__EMAIL:
 				setEmail(EMAIL_EDEFAULT);
 				return;
-			case 6:
+			case DataModelPackage.BUSSINESS_USERS__ADDED_BY:
 				setAddedBy(ADDED_BY_EDEFAULT);
 				return;
-			case 7:
+			case DataModelPackage.BUSSINESS_USERS__ADDED_ON:
 				setAddedOn(ADDED_ON_EDEFAULT);
 				return;
-			case 8:
+			case DataModelPackage.BUSSINESS_USERS__BDS_ID:
 				setBdsId(BDS_ID_EDEFAULT);
 				return;
-			case 9:
+			case DataModelPackage.BUSSINESS_USERS__BDS_VERSION:
 				setBdsVersion(BDS_VERSION_EDEFAULT);
 				return;
 		}
@@ -383,27 +383,27 @@ public class BussinessUsersImpl extends EObjectImpl implements BussinessUsers {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.BUSSINESS_USERS__CASE_ID:
 				// With a null default this reduces to a non-null check; the equals branch only
 				// applies if a default becomes non-null.
 				return CASE_ID_EDEFAULT == null ? caseID != null : !CASE_ID_EDEFAULT.equals(caseID);
-			case 1:
+			case DataModelPackage.BUSSINESS_USERS__LOGIN_NAME:
 				return LOGIN_NAME_EDEFAULT == null ? loginName != null : !LOGIN_NAME_EDEFAULT.equals(loginName);
-			case 2:
+			case DataModelPackage.BUSSINESS_USERS__FIRST_NAME:
 				return FIRST_NAME_EDEFAULT == null ? firstName != null : !FIRST_NAME_EDEFAULT.equals(firstName);
-			case 3:
+			case DataModelPackage.BUSSINESS_USERS__LAST_NAME:
 				return LAST_NAME_EDEFAULT == null ? lastName != null : !LAST_NAME_EDEFAULT.equals(lastName);
-			case 4:
+			case DataModelPackage.BUSSINESS_USERS__GROUP_NAME:
 				return GROUP_NAME_EDEFAULT == null ? groupName != null : !GROUP_NAME_EDEFAULT.equals(groupName);
-			case 5:
+			case DataModelPackage.BUSSINESS_USERS__EMAIL:
 				return EMAIL_EDEFAULT == null ? email != null : !EMAIL_EDEFAULT.equals(email);
-			case 6:
+			case DataModelPackage.BUSSINESS_USERS__ADDED_BY:
 				return ADDED_BY_EDEFAULT == null ? addedBy != null : !ADDED_BY_EDEFAULT.equals(addedBy);
-			case 7:
+			case DataModelPackage.BUSSINESS_USERS__ADDED_ON:
 				return ADDED_ON_EDEFAULT == null ? addedOn != null : !ADDED_ON_EDEFAULT.equals(addedOn);
-			case 8:
+			case DataModelPackage.BUSSINESS_USERS__BDS_ID:
 				return BDS_ID_EDEFAULT == null ? bdsId != null : !BDS_ID_EDEFAULT.equals(bdsId);
-			case 9:
+			case DataModelPackage.BUSSINESS_USERS__BDS_VERSION:
 				return BDS_VERSION_EDEFAULT == null ? bdsVersion != null : !BDS_VERSION_EDEFAULT.equals(bdsVersion);
 		}
 		return super.eIsSet(featureID);

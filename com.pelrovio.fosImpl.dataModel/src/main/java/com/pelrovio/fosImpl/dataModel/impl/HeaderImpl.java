@@ -108,7 +108,7 @@ public class HeaderImpl extends EObjectImpl implements Header {
 		String oldBusinessTransactionID = businessTransactionID;
 		businessTransactionID = newBusinessTransactionID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBusinessTransactionID, businessTransactionID));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.HEADER__BUSINESS_TRANSACTION_ID, oldBusinessTransactionID, businessTransactionID));
 	}
 
 	@Override
@@ -122,7 +122,7 @@ public class HeaderImpl extends EObjectImpl implements Header {
 		String oldCorrelationID = correlationID;
 		correlationID = newCorrelationID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldCorrelationID, correlationID));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.HEADER__CORRELATION_ID, oldCorrelationID, correlationID));
 	}
 
 	@Override
@@ -135,7 +135,7 @@ public class HeaderImpl extends EObjectImpl implements Header {
 		String oldOrderID = orderID;
 		orderID = newOrderID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldOrderID, orderID));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.HEADER__ORDER_ID, oldOrderID, orderID));
 	}
 
 	@Override
@@ -148,7 +148,7 @@ public class HeaderImpl extends EObjectImpl implements Header {
 		String oldOrderRefNum = orderRefNum;
 		orderRefNum = newOrderRefNum;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldOrderRefNum, orderRefNum));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.HEADER__ORDER_REF_NUM, oldOrderRefNum, orderRefNum));
 	}
 
 	@Override
@@ -161,7 +161,7 @@ public class HeaderImpl extends EObjectImpl implements Header {
 		String oldPlanID = planID;
 		planID = newPlanID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPlanID, planID));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.HEADER__PLAN_ID, oldPlanID, planID));
 	}
 
 	/**
@@ -171,15 +171,15 @@ public class HeaderImpl extends EObjectImpl implements Header {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.HEADER__BUSINESS_TRANSACTION_ID:
 				return getBusinessTransactionID();
-			case 1:
+			case DataModelPackage.HEADER__CORRELATION_ID:
 				return getCorrelationID();
-			case 2:
+			case DataModelPackage.HEADER__ORDER_ID:
 				return getOrderID();
-			case 3:
+			case DataModelPackage.HEADER__ORDER_REF_NUM:
 				return getOrderRefNum();
-			case 4:
+			case DataModelPackage.HEADER__PLAN_ID:
 				return getPlanID();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -190,19 +190,19 @@ public class HeaderImpl extends EObjectImpl implements Header {
 		// A value that is not a String throws ClassCastException here. The setX(Object) overloads
 		// below are the path that converts other types first.
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.HEADER__BUSINESS_TRANSACTION_ID:
 				setBusinessTransactionID((String)newValue);
 				return;
-			case 1:
+			case DataModelPackage.HEADER__CORRELATION_ID:
 				setCorrelationID((String)newValue);
 				return;
-			case 2:
+			case DataModelPackage.HEADER__ORDER_ID:
 				setOrderID((String)newValue);
 				return;
-			case 3:
+			case DataModelPackage.HEADER__ORDER_REF_NUM:
 				setOrderRefNum((String)newValue);
 				return;
-			case 4:
+			case DataModelPackage.HEADER__PLAN_ID:
 				setPlanID((String)newValue);
 				return;
 		}
@@ -214,19 +214,19 @@ public class HeaderImpl extends EObjectImpl implements Header {
 		// Unsetting goes through the setter, so listeners get a SET notification with null as the
 		// new value, not an UNSET event.
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.HEADER__BUSINESS_TRANSACTION_ID:
 				setBusinessTransactionID(BUSINESS_TRANSACTION_ID_EDEFAULT);
 				return;
-			case 1:
+			case DataModelPackage.HEADER__CORRELATION_ID:
 				setCorrelationID(CORRELATION_ID_EDEFAULT);
 				return;
-			case 2:
+			case DataModelPackage.HEADER__ORDER_ID:
 				setOrderID(ORDER_ID_EDEFAULT);
 				return;
-			case 3:
+			case DataModelPackage.HEADER__ORDER_REF_NUM:
 				setOrderRefNum(ORDER_REF_NUM_EDEFAULT);
 				return;
-			case 4:
+			case DataModelPackage.HEADER__PLAN_ID:
 				setPlanID(PLAN_ID_EDEFAULT);
 				return;
 		}
@@ -238,15 +238,15 @@ public class HeaderImpl extends EObjectImpl implements Header {
 		// Every default is null, so a feature counts as set exactly when its field is non-null.
 		// Explicitly setting null makes it read as unset again.
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.HEADER__BUSINESS_TRANSACTION_ID:
 				return BUSINESS_TRANSACTION_ID_EDEFAULT == null ? businessTransactionID != null : !BUSINESS_TRANSACTION_ID_EDEFAULT.equals(businessTransactionID);
-			case 1:
+			case DataModelPackage.HEADER__CORRELATION_ID:
 				return CORRELATION_ID_EDEFAULT == null ? correlationID != null : !CORRELATION_ID_EDEFAULT.equals(correlationID);
-			case 2:
+			case DataModelPackage.HEADER__ORDER_ID:
 				return ORDER_ID_EDEFAULT == null ? orderID != null : !ORDER_ID_EDEFAULT.equals(orderID);
-			case 3:
+			case DataModelPackage.HEADER__ORDER_REF_NUM:
 				return ORDER_REF_NUM_EDEFAULT == null ? orderRefNum != null : !ORDER_REF_NUM_EDEFAULT.equals(orderRefNum);
-			case 4:
+			case DataModelPackage.HEADER__PLAN_ID:
 				return PLAN_ID_EDEFAULT == null ? planID != null : !PLAN_ID_EDEFAULT.equals(planID);
 		}
 		return super.eIsSet(featureID);

@@ -119,7 +119,7 @@ public class LookupTableImpl extends EObjectImpl implements LookupTable {
 		String oldLookupValue = lookupValue;
 		lookupValue = newLookupValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLookupValue, lookupValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.LOOKUP_TABLE__LOOKUP_VALUE, oldLookupValue, lookupValue));
 	}
 
 	@Override
@@ -132,7 +132,7 @@ public class LookupTableImpl extends EObjectImpl implements LookupTable {
 		BigInteger oldAutoCaseIdentifier1 = autoCaseIdentifier1;
 		autoCaseIdentifier1 = newAutoCaseIdentifier1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldAutoCaseIdentifier1, autoCaseIdentifier1));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.LOOKUP_TABLE__AUTO_CASE_IDENTIFIER1, oldAutoCaseIdentifier1, autoCaseIdentifier1));
 	}
 
 	@Override
@@ -145,7 +145,7 @@ public class LookupTableImpl extends EObjectImpl implements LookupTable {
 		String oldLookupKey = lookupKey;
 		lookupKey = newLookupKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLookupKey, lookupKey));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.LOOKUP_TABLE__LOOKUP_KEY, oldLookupKey, lookupKey));
 	}
 
 	@Override
@@ -158,7 +158,7 @@ public class LookupTableImpl extends EObjectImpl implements LookupTable {
 		String oldEnableFlag = enableFlag;
 		enableFlag = newEnableFlag;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldEnableFlag, enableFlag));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.LOOKUP_TABLE__ENABLE_FLAG, oldEnableFlag, enableFlag));
 	}
 
 	@Override
@@ -173,7 +173,7 @@ public class LookupTableImpl extends EObjectImpl implements LookupTable {
 		Long oldBdsId = bdsId;
 		bdsId = newBdsId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBdsId, bdsId));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.LOOKUP_TABLE__BDS_ID, oldBdsId, bdsId));
 	}
 
 	@Override
@@ -186,7 +186,7 @@ public class LookupTableImpl extends EObjectImpl implements LookupTable {
 		Long oldBdsVersion = bdsVersion;
 		bdsVersion = newBdsVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldBdsVersion, bdsVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.LOOKUP_TABLE__BDS_VERSION, oldBdsVersion, bdsVersion));
 	}
 
 	@Override
@@ -194,17 +194,17 @@ public class LookupTableImpl extends EObjectImpl implements LookupTable {
 		// IDs 0 to 5 must agree with the ID each setter passes to ENotificationImpl, and with
 		// eSet, eUnset and eIsSet. Any other ID falls back to the superclass.
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.LOOKUP_TABLE__LOOKUP_VALUE:
 				return getLookupValue();
-			case 1:
+			case DataModelPackage.LOOKUP_TABLE__AUTO_CASE_IDENTIFIER1:
 				return getAutoCaseIdentifier1();
-			case 2:
+			case DataModelPackage.LOOKUP_TABLE__LOOKUP_KEY:
 				return getLookupKey();
-			case 3:
+			case DataModelPackage.LOOKUP_TABLE__ENABLE_FLAG:
 				return getEnableFlag();
-			case 4:
+			case DataModelPackage.LOOKUP_TABLE__BDS_ID:
 				return getBdsId();
-			case 5:
+			case DataModelPackage.LOOKUP_TABLE__BDS_VERSION:
 				return getBdsVersion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -213,27 +213,27 @@ public class LookupTableImpl extends EObjectImpl implements LookupTable {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.LOOKUP_TABLE__LOOKUP_VALUE:
 				setLookupValue((String)newValue);
 				return;
-			case 1:
+			case DataModelPackage.LOOKUP_TABLE__AUTO_CASE_IDENTIFIER1:
 				// A value that is not a BigInteger, such as a Long, throws ClassCastException
 				// here. setAutoCaseIdentifier1(Object) converts with convertToBigInteger instead.
 				setAutoCaseIdentifier1((BigInteger)newValue);
 				return;
-			case 2:
+			case DataModelPackage.LOOKUP_TABLE__LOOKUP_KEY:
 				setLookupKey((String)newValue);
 				return;
-			case 3:
+			case DataModelPackage.LOOKUP_TABLE__ENABLE_FLAG:
 				setEnableFlag((String)newValue);
 				return;
-			case 4:
+			case DataModelPackage.LOOKUP_TABLE__BDS_ID:
 				// Only a Long is accepted here. An Integer or other Number throws
 				// ClassCastException, and bdsId and bdsVersion have no Object overload that
 				// converts the value first, unlike the String and BigInteger features.
 				setBdsId((Long)newValue);
 				return;
-			case 5:
+			case DataModelPackage.LOOKUP_TABLE__BDS_VERSION:
 				setBdsVersion((Long)newValue);
 				return;
 		}
@@ -245,22 +245,22 @@ public class LookupTableImpl extends EObjectImpl implements LookupTable {
 		// Each case calls the setter with the null default, so listeners get a SET notification
 		// whose new value is null, not an UNSET event.
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.LOOKUP_TABLE__LOOKUP_VALUE:
 				setLookupValue(LOOKUP_VALUE_EDEFAULT);
 				return;
-			case 1:
+			case DataModelPackage.LOOKUP_TABLE__AUTO_CASE_IDENTIFIER1:
 				setAutoCaseIdentifier1(AUTO_CASE_IDENTIFIER1_EDEFAULT);
 				return;
-			case 2:
+			case DataModelPackage.LOOKUP_TABLE__LOOKUP_KEY:
 				setLookupKey(LOOKUP_KEY_EDEFAULT);
 				return;
-			case 3:
+			case DataModelPackage.LOOKUP_TABLE__ENABLE_FLAG:
 				setEnableFlag(ENABLE_FLAG_EDEFAULT);
 				return;
-			case 4:
+			case DataModelPackage.LOOKUP_TABLE__BDS_ID:
 				setBdsId(BDS_ID_EDEFAULT);
 				return;
-			case 5:
+			case DataModelPackage.LOOKUP_TABLE__BDS_VERSION:
 				setBdsVersion(BDS_VERSION_EDEFAULT);
 				return;
 		}
@@ -273,17 +273,17 @@ public class LookupTableImpl extends EObjectImpl implements LookupTable {
 		// zero BigInteger or 0L still counts as set, and storing null makes it read as unset
 		// again.
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.LOOKUP_TABLE__LOOKUP_VALUE:
 				return LOOKUP_VALUE_EDEFAULT == null ? lookupValue != null : !LOOKUP_VALUE_EDEFAULT.equals(lookupValue);
-			case 1:
+			case DataModelPackage.LOOKUP_TABLE__AUTO_CASE_IDENTIFIER1:
 				return AUTO_CASE_IDENTIFIER1_EDEFAULT == null ? autoCaseIdentifier1 != null : !AUTO_CASE_IDENTIFIER1_EDEFAULT.equals(autoCaseIdentifier1);
-			case 2:
+			case DataModelPackage.LOOKUP_TABLE__LOOKUP_KEY:
 				return LOOKUP_KEY_EDEFAULT == null ? lookupKey != null : !LOOKUP_KEY_EDEFAULT.equals(lookupKey);
-			case 3:
+			case DataModelPackage.LOOKUP_TABLE__ENABLE_FLAG:
 				return ENABLE_FLAG_EDEFAULT == null ? enableFlag != null : !ENABLE_FLAG_EDEFAULT.equals(enableFlag);
-			case 4:
+			case DataModelPackage.LOOKUP_TABLE__BDS_ID:
 				return BDS_ID_EDEFAULT == null ? bdsId != null : !BDS_ID_EDEFAULT.equals(bdsId);
-			case 5:
+			case DataModelPackage.LOOKUP_TABLE__BDS_VERSION:
 				return BDS_VERSION_EDEFAULT == null ? bdsVersion != null : !BDS_VERSION_EDEFAULT.equals(bdsVersion);
 		}
 		return super.eIsSet(featureID);

@@ -59,8 +59,8 @@ public class MaterialBreakdownImpl extends EObjectImpl implements MaterialBreakd
   @Override
   protected EClass eStaticClass() {
     // Feature IDs 0 to 7 used throughout this class are indices into this EClass. Reordering its
-    // attributes without renumbering here would make eGet, eSet and the notifications address the
-    // wrong field.
+    // attributes without renumbering the DataModelPackage constants would make eGet, eSet and the
+    // notifications address the wrong field.
     return DataModelPackage.Literals.MATERIAL_BREAKDOWN;
   }
 
@@ -77,7 +77,7 @@ public class MaterialBreakdownImpl extends EObjectImpl implements MaterialBreakd
     String oldSiebelCircuitID = this.siebelCircuitID;
     this.siebelCircuitID = newSiebelCircuitID;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSiebelCircuitID, this.siebelCircuitID));
+      eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.MATERIAL_BREAKDOWN__SIEBEL_CIRCUIT_ID, oldSiebelCircuitID, this.siebelCircuitID));
     }
   }
 
@@ -91,7 +91,7 @@ public class MaterialBreakdownImpl extends EObjectImpl implements MaterialBreakd
     String oldMaterialDescription = this.materialDescription;
     this.materialDescription = newMaterialDescription;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMaterialDescription, this.materialDescription));
+      eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.MATERIAL_BREAKDOWN__MATERIAL_DESCRIPTION, oldMaterialDescription, this.materialDescription));
     }
   }
 
@@ -105,7 +105,7 @@ public class MaterialBreakdownImpl extends EObjectImpl implements MaterialBreakd
     String oldUDM = this.udm;
     this.udm = newUDM;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldUDM, this.udm));
+      eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.MATERIAL_BREAKDOWN__UDM, oldUDM, this.udm));
     }
   }
 
@@ -119,7 +119,7 @@ public class MaterialBreakdownImpl extends EObjectImpl implements MaterialBreakd
     String oldQty = this.qty;
     this.qty = newQty;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldQty, this.qty));
+      eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.MATERIAL_BREAKDOWN__QTY, oldQty, this.qty));
     }
   }
 
@@ -133,7 +133,7 @@ public class MaterialBreakdownImpl extends EObjectImpl implements MaterialBreakd
     String oldAmount = this.amount;
     this.amount = newAmount;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldAmount, this.amount));
+      eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.MATERIAL_BREAKDOWN__AMOUNT, oldAmount, this.amount));
     }
   }
 
@@ -147,7 +147,7 @@ public class MaterialBreakdownImpl extends EObjectImpl implements MaterialBreakd
     String oldUnitPrice = this.unitPrice;
     this.unitPrice = newUnitPrice;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldUnitPrice, this.unitPrice));
+      eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.MATERIAL_BREAKDOWN__UNIT_PRICE, oldUnitPrice, this.unitPrice));
     }
   }
 
@@ -161,7 +161,7 @@ public class MaterialBreakdownImpl extends EObjectImpl implements MaterialBreakd
     Long oldBdsId = this.bdsId;
     this.bdsId = newBdsId;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldBdsId, this.bdsId));
+      eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.MATERIAL_BREAKDOWN__BDS_ID, oldBdsId, this.bdsId));
     }
   }
 
@@ -175,7 +175,7 @@ public class MaterialBreakdownImpl extends EObjectImpl implements MaterialBreakd
     Long oldBdsVersion = this.bdsVersion;
     this.bdsVersion = newBdsVersion;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 7, oldBdsVersion, this.bdsVersion));
+      eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.MATERIAL_BREAKDOWN__BDS_VERSION, oldBdsVersion, this.bdsVersion));
     }
   }
 
@@ -184,21 +184,21 @@ public class MaterialBreakdownImpl extends EObjectImpl implements MaterialBreakd
     // resolve and coreType are ignored because these attributes are plain values with nothing to
     // resolve. Any ID outside 0 to 7 is handled by the superclass.
     switch (featureID) {
-      case 0:
+      case DataModelPackage.MATERIAL_BREAKDOWN__SIEBEL_CIRCUIT_ID:
         return getSiebelCircuitID();
-      case 1:
+      case DataModelPackage.MATERIAL_BREAKDOWN__MATERIAL_DESCRIPTION:
         return getMaterialDescription();
-      case 2:
+      case DataModelPackage.MATERIAL_BREAKDOWN__UDM:
         return getUDM();
-      case 3:
+      case DataModelPackage.MATERIAL_BREAKDOWN__QTY:
         return getQty();
-      case 4:
+      case DataModelPackage.MATERIAL_BREAKDOWN__AMOUNT:
         return getAmount();
-      case 5:
+      case DataModelPackage.MATERIAL_BREAKDOWN__UNIT_PRICE:
         return getUnitPrice();
-      case 6:
+      case DataModelPackage.MATERIAL_BREAKDOWN__BDS_ID:
         return getBdsId();
-      case 7:
+      case DataModelPackage.MATERIAL_BREAKDOWN__BDS_VERSION:
         return getBdsVersion();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -209,28 +209,28 @@ public class MaterialBreakdownImpl extends EObjectImpl implements MaterialBreakd
     // newValue is cast without a check, so a value of the wrong type throws ClassCastException.
     // Going through the typed setters keeps notifications firing.
     switch (featureID) {
-      case 0:
+      case DataModelPackage.MATERIAL_BREAKDOWN__SIEBEL_CIRCUIT_ID:
         setSiebelCircuitID((String)newValue);
         return;
-      case 1:
+      case DataModelPackage.MATERIAL_BREAKDOWN__MATERIAL_DESCRIPTION:
         setMaterialDescription((String)newValue);
         return;
-      case 2:
+      case DataModelPackage.MATERIAL_BREAKDOWN__UDM:
         setUDM((String)newValue);
         return;
-      case 3:
+      case DataModelPackage.MATERIAL_BREAKDOWN__QTY:
         setQty((String)newValue);
         return;
-      case 4:
+      case DataModelPackage.MATERIAL_BREAKDOWN__AMOUNT:
         setAmount((String)newValue);
         return;
-      case 5:
+      case DataModelPackage.MATERIAL_BREAKDOWN__UNIT_PRICE:
         setUnitPrice((String)newValue);
         return;
-      case 6:
+      case DataModelPackage.MATERIAL_BREAKDOWN__BDS_ID:
         setBdsId((Long)newValue);
         return;
-      case 7:
+      case DataModelPackage.MATERIAL_BREAKDOWN__BDS_VERSION:
         setBdsVersion((Long)newValue);
         return;
     }
@@ -242,28 +242,28 @@ public class MaterialBreakdownImpl extends EObjectImpl implements MaterialBreakd
     // Unsetting assigns the null default through the setter, so listeners still get a SET
     // notification and eIsSet then returns false.
     switch (featureID) {
-      case 0:
+      case DataModelPackage.MATERIAL_BREAKDOWN__SIEBEL_CIRCUIT_ID:
         setSiebelCircuitID(SIEBEL_CIRCUIT_ID_EDEFAULT);
         return;
-      case 1:
+      case DataModelPackage.MATERIAL_BREAKDOWN__MATERIAL_DESCRIPTION:
         setMaterialDescription(MATERIAL_DESCRIPTION_EDEFAULT);
         return;
-      case 2:
+      case DataModelPackage.MATERIAL_BREAKDOWN__UDM:
         setUDM(UDM_EDEFAULT);
         return;
-      case 3:
+      case DataModelPackage.MATERIAL_BREAKDOWN__QTY:
         setQty(QTY_EDEFAULT);
         return;
-      case 4:
+      case DataModelPackage.MATERIAL_BREAKDOWN__AMOUNT:
         setAmount(AMOUNT_EDEFAULT);
         return;
-      case 5:
+      case DataModelPackage.MATERIAL_BREAKDOWN__UNIT_PRICE:
         setUnitPrice(UNIT_PRICE_EDEFAULT);
         return;
-      case 6:
+      case DataModelPackage.MATERIAL_BREAKDOWN__BDS_ID:
         setBdsId(BDS_ID_EDEFAULT);
         return;
-      case 7:
+      case DataModelPackage.MATERIAL_BREAKDOWN__BDS_VERSION:
         setBdsVersion(BDS_VERSION_EDEFAULT);
         return;
     }
@@ -273,21 +273,21 @@ public class MaterialBreakdownImpl extends EObjectImpl implements MaterialBreakd
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case DataModelPackage.MATERIAL_BREAKDOWN__SIEBEL_CIRCUIT_ID:
         return SIEBEL_CIRCUIT_ID_EDEFAULT == null ? this.siebelCircuitID != null : !SIEBEL_CIRCUIT_ID_EDEFAULT.equals(this.siebelCircuitID);
-      case 1:
+      case DataModelPackage.MATERIAL_BREAKDOWN__MATERIAL_DESCRIPTION:
         return MATERIAL_DESCRIPTION_EDEFAULT == null ? this.materialDescription != null : !MATERIAL_DESCRIPTION_EDEFAULT.equals(this.materialDescription);
-      case 2:
+      case DataModelPackage.MATERIAL_BREAKDOWN__UDM:
         return UDM_EDEFAULT == null ? this.udm != null : !UDM_EDEFAULT.equals(this.udm);
-      case 3:
+      case DataModelPackage.MATERIAL_BREAKDOWN__QTY:
         return QTY_EDEFAULT == null ? this.qty != null : !QTY_EDEFAULT.equals(this.qty);
-      case 4:
+      case DataModelPackage.MATERIAL_BREAKDOWN__AMOUNT:
         return AMOUNT_EDEFAULT == null ? this.amount != null : !AMOUNT_EDEFAULT.equals(this.amount);
-      case 5:
+      case DataModelPackage.MATERIAL_BREAKDOWN__UNIT_PRICE:
         return UNIT_PRICE_EDEFAULT == null ? this.unitPrice != null : !UNIT_PRICE_EDEFAULT.equals(this.unitPrice);
-      case 6:
+      case DataModelPackage.MATERIAL_BREAKDOWN__BDS_ID:
         return BDS_ID_EDEFAULT == null ? this.bdsId != null : !BDS_ID_EDEFAULT.equals(this.bdsId);
-      case 7:
+      case DataModelPackage.MATERIAL_BREAKDOWN__BDS_VERSION:
         return BDS_VERSION_EDEFAULT == null ? this.bdsVersion != null : !BDS_VERSION_EDEFAULT.equals(this.bdsVersion);
     }
     return super.eIsSet(featureID);

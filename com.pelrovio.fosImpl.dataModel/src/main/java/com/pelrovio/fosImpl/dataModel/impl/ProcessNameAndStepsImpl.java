@@ -71,7 +71,7 @@ public class ProcessNameAndStepsImpl extends EObjectImpl implements ProcessNameA
     String oldProcessName = processName;
     processName = newProcessName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0,
+      eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.PROCESS_NAME_AND_STEPS__PROCESS_NAME,
           oldProcessName, processName));
   }
 
@@ -85,7 +85,7 @@ public class ProcessNameAndStepsImpl extends EObjectImpl implements ProcessNameA
     String oldStepName = stepName;
     stepName = newStepName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1,
+      eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.PROCESS_NAME_AND_STEPS__STEP_NAME,
           oldStepName, stepName));
   }
 
@@ -94,9 +94,9 @@ public class ProcessNameAndStepsImpl extends EObjectImpl implements ProcessNameA
     // resolve and coreType do not matter for these plain attributes. Other IDs go to the
     // superclass.
     switch (featureID) {
-      case 0:
+      case DataModelPackage.PROCESS_NAME_AND_STEPS__PROCESS_NAME:
         return getProcessName();
-      case 1:
+      case DataModelPackage.PROCESS_NAME_AND_STEPS__STEP_NAME:
         return getStepName();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -106,10 +106,10 @@ public class ProcessNameAndStepsImpl extends EObjectImpl implements ProcessNameA
   public void eSet(int featureID, Object newValue) {
     // The unchecked cast throws ClassCastException for a non-String value.
     switch (featureID) {
-      case 0:
+      case DataModelPackage.PROCESS_NAME_AND_STEPS__PROCESS_NAME:
         setProcessName((String)newValue);
         return;
-      case 1:
+      case DataModelPackage.PROCESS_NAME_AND_STEPS__STEP_NAME:
         setStepName((String)newValue);
         return;
     }
@@ -120,10 +120,10 @@ public class ProcessNameAndStepsImpl extends EObjectImpl implements ProcessNameA
   public void eUnset(int featureID) {
     // Resets to null through the setter, so a notification is still sent.
     switch (featureID) {
-      case 0:
+      case DataModelPackage.PROCESS_NAME_AND_STEPS__PROCESS_NAME:
         setProcessName(PROCESS_NAME_EDEFAULT);
         return;
-      case 1:
+      case DataModelPackage.PROCESS_NAME_AND_STEPS__STEP_NAME:
         setStepName(STEP_NAME_EDEFAULT);
         return;
     }
@@ -133,11 +133,11 @@ public class ProcessNameAndStepsImpl extends EObjectImpl implements ProcessNameA
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case DataModelPackage.PROCESS_NAME_AND_STEPS__PROCESS_NAME:
         // With null defaults, a name counts as set whenever it is non-null, including the empty
         // string.
         return PROCESS_NAME_EDEFAULT == null ? processName != null : !PROCESS_NAME_EDEFAULT.equals(processName);
-      case 1:
+      case DataModelPackage.PROCESS_NAME_AND_STEPS__STEP_NAME:
         return STEP_NAME_EDEFAULT == null ? stepName != null : !STEP_NAME_EDEFAULT.equals(stepName);
     }
     return super.eIsSet(featureID);

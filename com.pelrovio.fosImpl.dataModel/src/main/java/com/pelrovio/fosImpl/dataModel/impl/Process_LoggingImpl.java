@@ -221,7 +221,7 @@ public class Process_LoggingImpl extends EObjectImpl implements Process_Logging 
         // eNotificationRequired is false when no adapters are attached and delivery is on. In that
         // case the notification object is never built, which saves an allocation on every write.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldProcessType, processType));
+            eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.PROCESS_LOGGING__PROCESS_TYPE, oldProcessType, processType));
     }
 
     public String getSiebelCircuitID() {
@@ -232,7 +232,7 @@ public class Process_LoggingImpl extends EObjectImpl implements Process_Logging 
         String oldSiebelCircuitID = siebelCircuitID;
         siebelCircuitID = newSiebelCircuitID;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSiebelCircuitID, siebelCircuitID));
+            eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.PROCESS_LOGGING__SIEBEL_CIRCUIT_ID, oldSiebelCircuitID, siebelCircuitID));
     }
 
     public String getTaskName() {
@@ -243,7 +243,7 @@ public class Process_LoggingImpl extends EObjectImpl implements Process_Logging 
         String oldTaskName = taskName;
         taskName = newTaskName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTaskName, taskName));
+            eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.PROCESS_LOGGING__TASK_NAME, oldTaskName, taskName));
     }
 
     public String getCustomerName() {
@@ -254,7 +254,7 @@ public class Process_LoggingImpl extends EObjectImpl implements Process_Logging 
         String oldCustomerName = customerName;
         customerName = newCustomerName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCustomerName, customerName));
+            eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.PROCESS_LOGGING__CUSTOMER_NAME, oldCustomerName, customerName));
     }
 
     public String getProjectManager() {
@@ -265,7 +265,7 @@ public class Process_LoggingImpl extends EObjectImpl implements Process_Logging 
         String oldProjectManager = projectManager;
         projectManager = newProjectManager;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldProjectManager, projectManager));
+            eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.PROCESS_LOGGING__PROJECT_MANAGER, oldProjectManager, projectManager));
     }
 
     public String getAccountManager() {
@@ -276,7 +276,7 @@ public class Process_LoggingImpl extends EObjectImpl implements Process_Logging 
         String oldAccountManager = accountManager;
         accountManager = newAccountManager;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAccountManager, accountManager));
+            eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.PROCESS_LOGGING__ACCOUNT_MANAGER, oldAccountManager, accountManager));
     }
 
     public String getTaskDefaultSLA() {
@@ -287,7 +287,7 @@ public class Process_LoggingImpl extends EObjectImpl implements Process_Logging 
         String oldTaskDefaultSLA = taskDefaultSLA;
         taskDefaultSLA = newTaskDefaultSLA;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldTaskDefaultSLA, taskDefaultSLA));
+            eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.PROCESS_LOGGING__TASK_DEFAULT_SLA, oldTaskDefaultSLA, taskDefaultSLA));
     }
 
     public String getTaskInitiationTime() {
@@ -298,7 +298,7 @@ public class Process_LoggingImpl extends EObjectImpl implements Process_Logging 
         String oldTaskInitiationTime = taskInitiationTime;
         taskInitiationTime = newTaskInitiationTime;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldTaskInitiationTime, taskInitiationTime));
+            eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.PROCESS_LOGGING__TASK_INITIATION_TIME, oldTaskInitiationTime, taskInitiationTime));
     }
 
     public String getTaskCompletionTime() {
@@ -309,7 +309,7 @@ public class Process_LoggingImpl extends EObjectImpl implements Process_Logging 
         String oldTaskCompletionTime = taskCompletionTime;
         taskCompletionTime = newTaskCompletionTime;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldTaskCompletionTime, taskCompletionTime));
+            eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.PROCESS_LOGGING__TASK_COMPLETION_TIME, oldTaskCompletionTime, taskCompletionTime));
     }
 
     public String getTotalTimeTaken() {
@@ -320,7 +320,7 @@ public class Process_LoggingImpl extends EObjectImpl implements Process_Logging 
         String oldTotalTimeTaken = totalTimeTaken;
         totalTimeTaken = newTotalTimeTaken;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTotalTimeTaken, totalTimeTaken));
+            eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.PROCESS_LOGGING__TOTAL_TIME_TAKEN, oldTotalTimeTaken, totalTimeTaken));
     }
 
     public String getSLAStatus() {
@@ -331,7 +331,7 @@ public class Process_LoggingImpl extends EObjectImpl implements Process_Logging 
         String oldSLAStatus = slaStatus;
         slaStatus = newSLAStatus;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldSLAStatus, slaStatus));
+            eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.PROCESS_LOGGING__SLA_STATUS, oldSLAStatus, slaStatus));
     }
 
     public Long getBdsId() {
@@ -346,7 +346,7 @@ public class Process_LoggingImpl extends EObjectImpl implements Process_Logging 
         Long oldBdsId = bdsId;
         bdsId = newBdsId;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldBdsId, bdsId));
+            eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.PROCESS_LOGGING__BDS_ID, oldBdsId, bdsId));
     }
 
     public Long getBdsVersion() {
@@ -357,7 +357,7 @@ public class Process_LoggingImpl extends EObjectImpl implements Process_Logging 
         Long oldBdsVersion = bdsVersion;
         bdsVersion = newBdsVersion;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldBdsVersion, bdsVersion));
+            eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.PROCESS_LOGGING__BDS_VERSION, oldBdsVersion, bdsVersion));
     }
 
     /**
@@ -366,35 +366,35 @@ public class Process_LoggingImpl extends EObjectImpl implements Process_Logging 
      */
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
-        // Feature IDs 0 to 12 are literal numbers here and in every setter's notification, eSet,
-        // eUnset and eIsSet. They must follow the attribute order of the PROCESS_LOGGING class, so
-        // adding or reordering an attribute means renumbering all five places together.
+        // Feature IDs 0 to 12 are the DataModelPackage constants here and in every setter's
+        // notification, eSet, eUnset and eIsSet. They must follow the attribute order of the
+        // PROCESS_LOGGING class, so adding or reordering an attribute means renumbering them.
         switch (featureID) {
-            case 0:
+            case DataModelPackage.PROCESS_LOGGING__PROCESS_TYPE:
                 return getProcessType();
-            case 1:
+            case DataModelPackage.PROCESS_LOGGING__SIEBEL_CIRCUIT_ID:
                 return getSiebelCircuitID();
-            case 2:
+            case DataModelPackage.PROCESS_LOGGING__TASK_NAME:
                 return getTaskName();
-            case 3:
+            case DataModelPackage.PROCESS_LOGGING__CUSTOMER_NAME:
                 return getCustomerName();
-            case 4:
+            case DataModelPackage.PROCESS_LOGGING__PROJECT_MANAGER:
                 return getProjectManager();
-            case 5:
+            case DataModelPackage.PROCESS_LOGGING__ACCOUNT_MANAGER:
                 return getAccountManager();
-            case 6:
+            case DataModelPackage.PROCESS_LOGGING__TASK_DEFAULT_SLA:
                 return getTaskDefaultSLA();
-            case 7:
+            case DataModelPackage.PROCESS_LOGGING__TASK_INITIATION_TIME:
                 return getTaskInitiationTime();
-            case 8:
+            case DataModelPackage.PROCESS_LOGGING__TASK_COMPLETION_TIME:
                 return getTaskCompletionTime();
-            case 9:
+            case DataModelPackage.PROCESS_LOGGING__TOTAL_TIME_TAKEN:
                 return getTotalTimeTaken();
-            case 10:
+            case DataModelPackage.PROCESS_LOGGING__SLA_STATUS:
                 return getSLAStatus();
-            case 11:
+            case DataModelPackage.PROCESS_LOGGING__BDS_ID:
                 return getBdsId();
-            case 12:
+            case DataModelPackage.PROCESS_LOGGING__BDS_VERSION:
                 return getBdsVersion();
         }
         // IDs outside 0 to 12 go to EObjectImpl, so an ID that is missing from this switch is
@@ -412,45 +412,45 @@ public class Process_LoggingImpl extends EObjectImpl implements Process_Logging 
         // or 12, throws ClassCastException before the field changes. A null value passes the cast
         // and clears the attribute.
         switch (featureID) {
-            case 0:
+            case DataModelPackage.PROCESS_LOGGING__PROCESS_TYPE:
                 setProcessType((String)newValue);
                 return;
-            case 1:
+            case DataModelPackage.PROCESS_LOGGING__SIEBEL_CIRCUIT_ID:
                 setSiebelCircuitID((String)newValue);
                 return;
-            case 2:
+            case DataModelPackage.PROCESS_LOGGING__TASK_NAME:
                 setTaskName((String)newValue);
                 return;
-            case 3:
+            case DataModelPackage.PROCESS_LOGGING__CUSTOMER_NAME:
                 setCustomerName((String)newValue);
                 return;
-            case 4:
+            case DataModelPackage.PROCESS_LOGGING__PROJECT_MANAGER:
                 setProjectManager((String)newValue);
                 return;
-            case 5:
+            case DataModelPackage.PROCESS_LOGGING__ACCOUNT_MANAGER:
                 setAccountManager((String)newValue);
                 return;
-            case 6:
+            case DataModelPackage.PROCESS_LOGGING__TASK_DEFAULT_SLA:
                 setTaskDefaultSLA((String)newValue);
                 return;
-            case 7:
+            case DataModelPackage.PROCESS_LOGGING__TASK_INITIATION_TIME:
                 setTaskInitiationTime((String)newValue);
                 return;
-            case 8:
+            case DataModelPackage.PROCESS_LOGGING__TASK_COMPLETION_TIME:
                 setTaskCompletionTime((String)newValue);
                 return;
-            case 9:
+            case DataModelPackage.PROCESS_LOGGING__TOTAL_TIME_TAKEN:
                 setTotalTimeTaken((String)newValue);
                 return;
-            case 10:
+            case DataModelPackage.PROCESS_LOGGING__SLA_STATUS:
                 setSLAStatus((String)newValue);
                 return;
-            case 11:
+            case DataModelPackage.PROCESS_LOGGING__BDS_ID:
                 // Only bdsId and bdsVersion take Long. They have no Object overload, so generic
                 // callers must already supply a Long.
                 setBdsId((Long)newValue);
                 return;
-            case 12:
+            case DataModelPackage.PROCESS_LOGGING__BDS_VERSION:
                 setBdsVersion((Long)newValue);
                 return;
         }
@@ -467,43 +467,43 @@ public class Process_LoggingImpl extends EObjectImpl implements Process_Logging 
         // Unset goes through the public setters rather than assigning fields directly, so
         // listeners get a SET notification whose new value is null.
         switch (featureID) {
-            case 0:
+            case DataModelPackage.PROCESS_LOGGING__PROCESS_TYPE:
                 setProcessType(PROCESS_TYPE_EDEFAULT);
                 return;
-            case 1:
+            case DataModelPackage.PROCESS_LOGGING__SIEBEL_CIRCUIT_ID:
                 setSiebelCircuitID(SIEBEL_CIRCUIT_ID_EDEFAULT);
                 return;
-            case 2:
+            case DataModelPackage.PROCESS_LOGGING__TASK_NAME:
                 setTaskName(TASK_NAME_EDEFAULT);
                 return;
-            case 3:
+            case DataModelPackage.PROCESS_LOGGING__CUSTOMER_NAME:
                 setCustomerName(CUSTOMER_NAME_EDEFAULT);
                 return;
-            case 4:
+            case DataModelPackage.PROCESS_LOGGING__PROJECT_MANAGER:
                 setProjectManager(PROJECT_MANAGER_EDEFAULT);
                 return;
-            case 5:
+            case DataModelPackage.PROCESS_LOGGING__ACCOUNT_MANAGER:
                 setAccountManager(ACCOUNT_MANAGER_EDEFAULT);
                 return;
-            case 6:
+            case DataModelPackage.PROCESS_LOGGING__TASK_DEFAULT_SLA:
                 setTaskDefaultSLA(TASK_DEFAULT_SLA_EDEFAULT);
                 return;
-            case 7:
+            case DataModelPackage.PROCESS_LOGGING__TASK_INITIATION_TIME:
                 setTaskInitiationTime(TASK_INITIATION_TIME_EDEFAULT);
                 return;
-            case 8:
+            case DataModelPackage.PROCESS_LOGGING__TASK_COMPLETION_TIME:
                 setTaskCompletionTime(TASK_COMPLETION_TIME_EDEFAULT);
                 return;
-            case 9:
+            case DataModelPackage.PROCESS_LOGGING__TOTAL_TIME_TAKEN:
                 setTotalTimeTaken(TOTAL_TIME_TAKEN_EDEFAULT);
                 return;
-            case 10:
+            case DataModelPackage.PROCESS_LOGGING__SLA_STATUS:
                 setSLAStatus(SLA_STATUS_EDEFAULT);
                 return;
-            case 11:
+            case DataModelPackage.PROCESS_LOGGING__BDS_ID:
                 setBdsId(BDS_ID_EDEFAULT);
                 return;
-            case 12:
+            case DataModelPackage.PROCESS_LOGGING__BDS_VERSION:
                 setBdsVersion(BDS_VERSION_EDEFAULT);
                 return;
         }
@@ -519,36 +519,36 @@ public class Process_LoggingImpl extends EObjectImpl implements Process_Logging 
         // Every default is null, so each case reduces to "field is not null". An attribute set to
         // null reads as unset, and it cannot be told apart from one that was never assigned.
         switch (featureID) {
-            case 0:
+            case DataModelPackage.PROCESS_LOGGING__PROCESS_TYPE:
                 // The null check on the default picks between a null comparison and equals(). With
                 // a non-null default, equals() makes an equal but distinct value also count as
                 // unset.
                 return PROCESS_TYPE_EDEFAULT == null ? processType != null : !PROCESS_TYPE_EDEFAULT.equals(processType);
-            case 1:
+            case DataModelPackage.PROCESS_LOGGING__SIEBEL_CIRCUIT_ID:
                 return SIEBEL_CIRCUIT_ID_EDEFAULT == null ? siebelCircuitID != null : !SIEBEL_CIRCUIT_ID_EDEFAULT.equals(siebelCircuitID);
-            case 2:
+            case DataModelPackage.PROCESS_LOGGING__TASK_NAME:
                 return TASK_NAME_EDEFAULT == null ? taskName != null : !TASK_NAME_EDEFAULT.equals(taskName);
-            case 3:
+            case DataModelPackage.PROCESS_LOGGING__CUSTOMER_NAME:
                 return CUSTOMER_NAME_EDEFAULT == null ? customerName != null : !CUSTOMER_NAME_EDEFAULT.equals(customerName);
-            case 4:
+            case DataModelPackage.PROCESS_LOGGING__PROJECT_MANAGER:
                 return PROJECT_MANAGER_EDEFAULT == null ? projectManager != null : !PROJECT_MANAGER_EDEFAULT.equals(projectManager);
-            case 5:
+            case DataModelPackage.PROCESS_LOGGING__ACCOUNT_MANAGER:
                 return ACCOUNT_MANAGER_EDEFAULT == null ? accountManager != null : !ACCOUNT_MANAGER_EDEFAULT.equals(accountManager);
-            case 6:
+            case DataModelPackage.PROCESS_LOGGING__TASK_DEFAULT_SLA:
                 return TASK_DEFAULT_SLA_EDEFAULT == null ? taskDefaultSLA != null : !TASK_DEFAULT_SLA_EDEFAULT.equals(taskDefaultSLA);
-            case 7:
+            case DataModelPackage.PROCESS_LOGGING__TASK_INITIATION_TIME:
                 return TASK_INITIATION_TIME_EDEFAULT == null ? taskInitiationTime != null : !TASK_INITIATION_TIME_EDEFAULT.equals(taskInitiationTime);
-            case 8:
+            case DataModelPackage.PROCESS_LOGGING__TASK_COMPLETION_TIME:
                 return TASK_COMPLETION_TIME_EDEFAULT == null ? taskCompletionTime != null : !TASK_COMPLETION_TIME_EDEFAULT.equals(taskCompletionTime);
-            case 9:
+            case DataModelPackage.PROCESS_LOGGING__TOTAL_TIME_TAKEN:
                 return TOTAL_TIME_TAKEN_EDEFAULT == null ? totalTimeTaken != null : !TOTAL_TIME_TAKEN_EDEFAULT.equals(totalTimeTaken);
-            case 10:
+            case DataModelPackage.PROCESS_LOGGING__SLA_STATUS:
                 return SLA_STATUS_EDEFAULT == null ? slaStatus != null : !SLA_STATUS_EDEFAULT.equals(slaStatus);
-            case 11:
+            case DataModelPackage.PROCESS_LOGGING__BDS_ID:
                 // Long is compared with equals(), not ==. Boxed values outside the small cached
                 // range are separate objects even when numerically equal.
                 return BDS_ID_EDEFAULT == null ? bdsId != null : !BDS_ID_EDEFAULT.equals(bdsId);
-            case 12:
+            case DataModelPackage.PROCESS_LOGGING__BDS_VERSION:
                 return BDS_VERSION_EDEFAULT == null ? bdsVersion != null : !BDS_VERSION_EDEFAULT.equals(bdsVersion);
         }
         return super.eIsSet(featureID);

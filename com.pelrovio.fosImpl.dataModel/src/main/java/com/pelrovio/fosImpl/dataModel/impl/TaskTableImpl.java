@@ -91,7 +91,7 @@ public class TaskTableImpl extends EObjectImpl implements TaskTable {
 		String oldTaskKey = taskKey;
 		taskKey = newTaskKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTaskKey, taskKey));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.TASK_TABLE__TASK_KEY, oldTaskKey, taskKey));
 	}
 
 	@Override
@@ -104,7 +104,7 @@ public class TaskTableImpl extends EObjectImpl implements TaskTable {
 		String oldTaskValue = taskValue;
 		taskValue = newTaskValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTaskValue, taskValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.TASK_TABLE__TASK_VALUE, oldTaskValue, taskValue));
 	}
 
 	@Override
@@ -117,7 +117,7 @@ public class TaskTableImpl extends EObjectImpl implements TaskTable {
 		Long oldBdsId = bdsId;
 		bdsId = newBdsId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBdsId, bdsId));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.TASK_TABLE__BDS_ID, oldBdsId, bdsId));
 	}
 
 	@Override
@@ -130,7 +130,7 @@ public class TaskTableImpl extends EObjectImpl implements TaskTable {
 		Long oldBdsVersion = bdsVersion;
 		bdsVersion = newBdsVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBdsVersion, bdsVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, DataModelPackage.TASK_TABLE__BDS_VERSION, oldBdsVersion, bdsVersion));
 	}
 
 	// Feature IDs: 0 = taskKey, 1 = taskValue, 2 = bdsId, 3 = bdsVersion
@@ -140,13 +140,13 @@ public class TaskTableImpl extends EObjectImpl implements TaskTable {
 		// order of DataModelPackage.Literals.TASK_TABLE. Any other ID falls through to the
 		// superclass.
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.TASK_TABLE__TASK_KEY:
 				return getTaskKey();
-			case 1:
+			case DataModelPackage.TASK_TABLE__TASK_VALUE:
 				return getTaskValue();
-			case 2:
+			case DataModelPackage.TASK_TABLE__BDS_ID:
 				return getBdsId();
-			case 3:
+			case DataModelPackage.TASK_TABLE__BDS_VERSION:
 				return getBdsVersion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -155,19 +155,19 @@ public class TaskTableImpl extends EObjectImpl implements TaskTable {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.TASK_TABLE__TASK_KEY:
 				// This casts rather than converts, so a value that is not a String (or a Long for
 				// IDs 2 and 3) throws ClassCastException. A null passes through and clears the
 				// attribute.
 				setTaskKey((String)newValue);
 				return;
-			case 1:
+			case DataModelPackage.TASK_TABLE__TASK_VALUE:
 				setTaskValue((String)newValue);
 				return;
-			case 2:
+			case DataModelPackage.TASK_TABLE__BDS_ID:
 				setBdsId((Long)newValue);
 				return;
-			case 3:
+			case DataModelPackage.TASK_TABLE__BDS_VERSION:
 				setBdsVersion((Long)newValue);
 				return;
 		}
@@ -178,16 +178,16 @@ public class TaskTableImpl extends EObjectImpl implements TaskTable {
 	public void eUnset(int featureID) {
 		// This resets through the setters, so listeners still get a SET notification back to null.
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.TASK_TABLE__TASK_KEY:
 				setTaskKey(TASK_KEY_EDEFAULT);
 				return;
-			case 1:
+			case DataModelPackage.TASK_TABLE__TASK_VALUE:
 				setTaskValue(TASK_VALUE_EDEFAULT);
 				return;
-			case 2:
+			case DataModelPackage.TASK_TABLE__BDS_ID:
 				setBdsId(BDS_ID_EDEFAULT);
 				return;
-			case 3:
+			case DataModelPackage.TASK_TABLE__BDS_VERSION:
 				setBdsVersion(BDS_VERSION_EDEFAULT);
 				return;
 		}
@@ -197,15 +197,15 @@ public class TaskTableImpl extends EObjectImpl implements TaskTable {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DataModelPackage.TASK_TABLE__TASK_KEY:
 				// All defaults are null, so an attribute counts as set exactly when it is
 				// non-null. Setting null therefore reads the same as eUnset.
 				return TASK_KEY_EDEFAULT == null ? taskKey != null : !TASK_KEY_EDEFAULT.equals(taskKey);
-			case 1:
+			case DataModelPackage.TASK_TABLE__TASK_VALUE:
 				return TASK_VALUE_EDEFAULT == null ? taskValue != null : !TASK_VALUE_EDEFAULT.equals(taskValue);
-			case 2:
+			case DataModelPackage.TASK_TABLE__BDS_ID:
 				return BDS_ID_EDEFAULT == null ? bdsId != null : !BDS_ID_EDEFAULT.equals(bdsId);
-			case 3:
+			case DataModelPackage.TASK_TABLE__BDS_VERSION:
 				return BDS_VERSION_EDEFAULT == null ? bdsVersion != null : !BDS_VERSION_EDEFAULT.equals(bdsVersion);
 		}
 		return super.eIsSet(featureID);
