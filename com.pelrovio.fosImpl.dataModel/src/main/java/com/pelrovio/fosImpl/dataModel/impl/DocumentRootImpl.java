@@ -91,7 +91,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	 * The feature map inside the mixed wrapper; every element feature below is an entry in it.
 	 */
 	protected FeatureMap.Internal mixedMap() {
-		return (FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap();
+		return (FeatureMap.Internal)getMixed().featureMap();
 	}
 
 	public AccountType getAccountTypeElement() {
@@ -466,7 +466,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case DataModelPackage.DOCUMENT_ROOT__MIXED:
-				return ((InternalEList<?>)mixedMap()).basicRemove(otherEnd, msgs);
+				return mixedMap().basicRemove(otherEnd, msgs);
 			case DataModelPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return ((InternalEList<?>)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
 			case DataModelPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
