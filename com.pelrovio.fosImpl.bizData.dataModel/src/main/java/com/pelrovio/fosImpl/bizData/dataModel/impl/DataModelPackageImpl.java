@@ -165,120 +165,120 @@ public class DataModelPackageImpl extends EPackageImpl implements DataModelPacka
 
 		// Classes and data types share one range of classifier IDs. Classes take 0 to 3 and data
 		// types continue at 4, so a class inserted here shifts every data type ID after it.
-		customer_InformationEClass = createEClass(0);
+		customer_InformationEClass = createEClass(CUSTOMER_INFORMATION);
 		// The second argument is the feature ID, which equals the feature's position in
 		// getEStructuralFeatures(). The getters below read by that position; for example,
 		// getCustomer_Information_ProjectManager reads position 1.
-		createEAttribute(customer_InformationEClass, 0);
-		createEAttribute(customer_InformationEClass, 1);
-		createEAttribute(customer_InformationEClass, 2);
-		createEAttribute(customer_InformationEClass, 3);
-		createEAttribute(customer_InformationEClass, 4);
-		createEAttribute(customer_InformationEClass, 5);
-		createEAttribute(customer_InformationEClass, 6);
-		createEAttribute(customer_InformationEClass, 7);
-		createEAttribute(customer_InformationEClass, 8);
-		createEAttribute(customer_InformationEClass, 9);
-		createEAttribute(customer_InformationEClass, 10);
-		createEAttribute(customer_InformationEClass, 11);
-		createEAttribute(customer_InformationEClass, 12);
-		createEAttribute(customer_InformationEClass, 13);
-		createEAttribute(customer_InformationEClass, 14);
-		createEAttribute(customer_InformationEClass, 15);
-		createEAttribute(customer_InformationEClass, 16);
-		createEAttribute(customer_InformationEClass, 17);
-		createEAttribute(customer_InformationEClass, 18);
-		createEAttribute(customer_InformationEClass, 19);
-		createEAttribute(customer_InformationEClass, 20);
-		createEAttribute(customer_InformationEClass, 21);
-		createEAttribute(customer_InformationEClass, 22);
-		createEAttribute(customer_InformationEClass, 23);
-		createEAttribute(customer_InformationEClass, 24);
-		createEAttribute(customer_InformationEClass, 25);
-		createEAttribute(customer_InformationEClass, 26);
+		createEAttribute(customer_InformationEClass, CUSTOMER_INFORMATION__SIEBEL_CIRCUIT_ID);
+		createEAttribute(customer_InformationEClass, CUSTOMER_INFORMATION__PROJECT_MANAGER);
+		createEAttribute(customer_InformationEClass, CUSTOMER_INFORMATION__CLIENT_NAME);
+		createEAttribute(customer_InformationEClass, CUSTOMER_INFORMATION__ACCOUNT_MANAGER);
+		createEAttribute(customer_InformationEClass, CUSTOMER_INFORMATION__ACCOUNT);
+		createEAttribute(customer_InformationEClass, CUSTOMER_INFORMATION__CONTRACTOR);
+		createEAttribute(customer_InformationEClass, CUSTOMER_INFORMATION__LOCATION);
+		createEAttribute(customer_InformationEClass, CUSTOMER_INFORMATION__REGION_VIEW);
+		createEAttribute(customer_InformationEClass, CUSTOMER_INFORMATION__FLOOR);
+		createEAttribute(customer_InformationEClass, CUSTOMER_INFORMATION__CLIENT_ID);
+		createEAttribute(customer_InformationEClass, CUSTOMER_INFORMATION__SERVICE_TYPE);
+		createEAttribute(customer_InformationEClass, CUSTOMER_INFORMATION__GPS_COORDINATES);
+		createEAttribute(customer_InformationEClass, CUSTOMER_INFORMATION__BANDWIDTHUPDOWN);
+		createEAttribute(customer_InformationEClass, CUSTOMER_INFORMATION__TECHNOLOGY);
+		createEAttribute(customer_InformationEClass, CUSTOMER_INFORMATION__SERVICE_STATUS);
+		createEAttribute(customer_InformationEClass, CUSTOMER_INFORMATION__BUILDING_NAME);
+		createEAttribute(customer_InformationEClass, CUSTOMER_INFORMATION__BUILDING_ID);
+		createEAttribute(customer_InformationEClass, CUSTOMER_INFORMATION__CONTACT_PERSON);
+		createEAttribute(customer_InformationEClass, CUSTOMER_INFORMATION__MOBILE);
+		createEAttribute(customer_InformationEClass, CUSTOMER_INFORMATION__SECTOR);
+		createEAttribute(customer_InformationEClass, CUSTOMER_INFORMATION__EMAIL);
+		createEAttribute(customer_InformationEClass, CUSTOMER_INFORMATION__SERVICE_START);
+		createEAttribute(customer_InformationEClass, CUSTOMER_INFORMATION__SERVICE_END);
+		createEAttribute(customer_InformationEClass, CUSTOMER_INFORMATION__REQUEST_DATE);
+		createEAttribute(customer_InformationEClass, CUSTOMER_INFORMATION__INSTALL_DATE);
+		createEAttribute(customer_InformationEClass, CUSTOMER_INFORMATION__NOTES_COMMENTS);
+		createEAttribute(customer_InformationEClass, CUSTOMER_INFORMATION__BDS_ID);
 		// Customer_Information ends with 28 features at positions 0 to 27. The last two hold the
 		// id and version attributes.
-		createEAttribute(customer_InformationEClass, 27);
+		createEAttribute(customer_InformationEClass, CUSTOMER_INFORMATION__BDS_VERSION);
 
 		// DocumentRoot has one attribute at position 0 and eight references at 1 to 8. The getters
 		// cast position 0 to EAttribute and the rest to EReference.
-		documentRootEClass = createEClass(1);
-		createEAttribute(documentRootEClass, 0);
-		createEReference(documentRootEClass, 1);
-		createEReference(documentRootEClass, 2);
-		createEReference(documentRootEClass, 3);
-		createEReference(documentRootEClass, 4);
-		createEReference(documentRootEClass, 5);
-		createEReference(documentRootEClass, 6);
-		createEReference(documentRootEClass, 7);
-		createEReference(documentRootEClass, 8);
+		documentRootEClass = createEClass(DOCUMENT_ROOT);
+		createEAttribute(documentRootEClass, DOCUMENT_ROOT__MIXED);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__CUSTOMER_INFORMATION_ELEMENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__EQUIPMENT_DETAILS_ELEMENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__TECHNICAL_INFORMATION_ELEMENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__CUSTOMER_INFORMATION_BDS_INTERNAL_SERIALIZATION_ELEMENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__EQUIPMENT_DETAILS_BDS_INTERNAL_SERIALIZATION_ELEMENT);
+		createEReference(documentRootEClass, DOCUMENT_ROOT__TECHNICAL_INFORMATION_BDS_INTERNAL_SERIALIZATION_ELEMENT);
 
 		// Equipment_Details has five attributes and then, at position 5, the back reference to its
 		// owning Technical_Information.
-		equipment_DetailsEClass = createEClass(2);
-		createEAttribute(equipment_DetailsEClass, 0);
-		createEAttribute(equipment_DetailsEClass, 1);
-		createEAttribute(equipment_DetailsEClass, 2);
-		createEAttribute(equipment_DetailsEClass, 3);
-		createEAttribute(equipment_DetailsEClass, 4);
-		createEReference(equipment_DetailsEClass, 5);
+		equipment_DetailsEClass = createEClass(EQUIPMENT_DETAILS);
+		createEAttribute(equipment_DetailsEClass, EQUIPMENT_DETAILS__TYPE);
+		createEAttribute(equipment_DetailsEClass, EQUIPMENT_DETAILS__ADDRESS);
+		createEAttribute(equipment_DetailsEClass, EQUIPMENT_DETAILS__VLAN);
+		createEAttribute(equipment_DetailsEClass, EQUIPMENT_DETAILS__BDS_ID);
+		createEAttribute(equipment_DetailsEClass, EQUIPMENT_DETAILS__BDS_OWNER_ID);
+		createEReference(equipment_DetailsEClass, EQUIPMENT_DETAILS__OPP_TECHNICAL_INFORMATIONEQUIPMENT);
 
 		// Technical_Information has 14 features. Its only reference sits at position 11, between
 		// attributes, so the id and version attributes are at 12 and 13.
-		technical_InformationEClass = createEClass(3);
-		createEAttribute(technical_InformationEClass, 0);
-		createEAttribute(technical_InformationEClass, 1);
-		createEAttribute(technical_InformationEClass, 2);
-		createEAttribute(technical_InformationEClass, 3);
-		createEAttribute(technical_InformationEClass, 4);
-		createEAttribute(technical_InformationEClass, 5);
-		createEAttribute(technical_InformationEClass, 6);
-		createEAttribute(technical_InformationEClass, 7);
-		createEAttribute(technical_InformationEClass, 8);
-		createEAttribute(technical_InformationEClass, 9);
-		createEAttribute(technical_InformationEClass, 10);
+		technical_InformationEClass = createEClass(TECHNICAL_INFORMATION);
+		createEAttribute(technical_InformationEClass, TECHNICAL_INFORMATION__CARRIER_VLAN);
+		createEAttribute(technical_InformationEClass, TECHNICAL_INFORMATION__CARRIER_IP);
+		createEAttribute(technical_InformationEClass, TECHNICAL_INFORMATION__AGG_POINT);
+		createEAttribute(technical_InformationEClass, TECHNICAL_INFORMATION__PORT);
+		createEAttribute(technical_InformationEClass, TECHNICAL_INFORMATION__CLIENT_VLAN);
+		createEAttribute(technical_InformationEClass, TECHNICAL_INFORMATION__CLIENT_IP);
+		createEAttribute(technical_InformationEClass, TECHNICAL_INFORMATION__SFCPOPPE);
+		createEAttribute(technical_InformationEClass, TECHNICAL_INFORMATION__PORT_TYPE);
+		createEAttribute(technical_InformationEClass, TECHNICAL_INFORMATION__MODIFIED_BY);
+		createEAttribute(technical_InformationEClass, TECHNICAL_INFORMATION__MODIFIED_DATE);
+		createEAttribute(technical_InformationEClass, TECHNICAL_INFORMATION__SIEBEL_CIRCUIT_ID);
 		// This must stay createEReference. getTechnical_Information_Equipment casts position 11 to
 		// EReference and would throw ClassCastException if an attribute were created here.
-		createEReference(technical_InformationEClass, 11);
-		createEAttribute(technical_InformationEClass, 12);
-		createEAttribute(technical_InformationEClass, 13);
+		createEReference(technical_InformationEClass, TECHNICAL_INFORMATION__EQUIPMENT);
+		createEAttribute(technical_InformationEClass, TECHNICAL_INFORMATION__BDS_ID);
+		createEAttribute(technical_InformationEClass, TECHNICAL_INFORMATION__BDS_VERSION);
 
 		// Data type IDs run from 4 to 38 in the same order as the field declarations above.
-		accountManager_Customer_InformationTypeEDataType = createEDataType(4);
-		account_Customer_InformationTypeEDataType = createEDataType(5);
-		address_Equipment_DetailsTypeEDataType = createEDataType(6);
-		aggPoint_Technical_InformationTypeEDataType = createEDataType(7);
-		bandwidthupdown_Customer_InformationTypeEDataType = createEDataType(8);
-		buildingID_Customer_InformationTypeEDataType = createEDataType(9);
-		buildingName_Customer_InformationTypeEDataType = createEDataType(10);
-		carrierIP_Technical_InformationTypeEDataType = createEDataType(11);
-		carrierVLAN_Technical_InformationTypeEDataType = createEDataType(12);
-		clientID_Customer_InformationTypeEDataType = createEDataType(13);
-		clientIP_Technical_InformationTypeEDataType = createEDataType(14);
-		clientName_Customer_InformationTypeEDataType = createEDataType(15);
-		clientVLAN_Technical_InformationTypeEDataType = createEDataType(16);
-		contactPerson_Customer_InformationTypeEDataType = createEDataType(17);
-		contractor_Customer_InformationTypeEDataType = createEDataType(18);
-		email_Customer_InformationTypeEDataType = createEDataType(19);
-		floor_Customer_InformationTypeEDataType = createEDataType(20);
-		gpsCoordinates_Customer_InformationTypeEDataType = createEDataType(21);
-		location_Customer_InformationTypeEDataType = createEDataType(22);
-		mobile_Customer_InformationTypeEDataType = createEDataType(23);
-		modifiedBy_Technical_InformationTypeEDataType = createEDataType(24);
-		notesComments_Customer_InformationTypeEDataType = createEDataType(25);
-		port_Technical_InformationTypeEDataType = createEDataType(26);
-		portType_Technical_InformationTypeEDataType = createEDataType(27);
-		projectManager_Customer_InformationTypeEDataType = createEDataType(28);
-		regionView_Customer_InformationTypeEDataType = createEDataType(29);
-		sector_Customer_InformationTypeEDataType = createEDataType(30);
-		serviceStatus_Customer_InformationTypeEDataType = createEDataType(31);
-		serviceType_Customer_InformationTypeEDataType = createEDataType(32);
-		sfcpoppE_Technical_InformationTypeEDataType = createEDataType(33);
-		siebelCircuitID_Technical_InformationTypeEDataType = createEDataType(34);
-		siebelCircuitID_Customer_InformationTypeEDataType = createEDataType(35);
-		technology_Customer_InformationTypeEDataType = createEDataType(36);
-		type_Equipment_DetailsTypeEDataType = createEDataType(37);
-		vlaN_Equipment_DetailsTypeEDataType = createEDataType(38);
+		accountManager_Customer_InformationTypeEDataType = createEDataType(ACCOUNT_MANAGER_CUSTOMER_INFORMATION_TYPE);
+		account_Customer_InformationTypeEDataType = createEDataType(ACCOUNT_CUSTOMER_INFORMATION_TYPE);
+		address_Equipment_DetailsTypeEDataType = createEDataType(ADDRESS_EQUIPMENT_DETAILS_TYPE);
+		aggPoint_Technical_InformationTypeEDataType = createEDataType(AGG_POINT_TECHNICAL_INFORMATION_TYPE);
+		bandwidthupdown_Customer_InformationTypeEDataType = createEDataType(BANDWIDTHUPDOWN_CUSTOMER_INFORMATION_TYPE);
+		buildingID_Customer_InformationTypeEDataType = createEDataType(BUILDING_ID_CUSTOMER_INFORMATION_TYPE);
+		buildingName_Customer_InformationTypeEDataType = createEDataType(BUILDING_NAME_CUSTOMER_INFORMATION_TYPE);
+		carrierIP_Technical_InformationTypeEDataType = createEDataType(CARRIER_IP_TECHNICAL_INFORMATION_TYPE);
+		carrierVLAN_Technical_InformationTypeEDataType = createEDataType(CARRIER_VLAN_TECHNICAL_INFORMATION_TYPE);
+		clientID_Customer_InformationTypeEDataType = createEDataType(CLIENT_ID_CUSTOMER_INFORMATION_TYPE);
+		clientIP_Technical_InformationTypeEDataType = createEDataType(CLIENT_IP_TECHNICAL_INFORMATION_TYPE);
+		clientName_Customer_InformationTypeEDataType = createEDataType(CLIENT_NAME_CUSTOMER_INFORMATION_TYPE);
+		clientVLAN_Technical_InformationTypeEDataType = createEDataType(CLIENT_VLAN_TECHNICAL_INFORMATION_TYPE);
+		contactPerson_Customer_InformationTypeEDataType = createEDataType(CONTACT_PERSON_CUSTOMER_INFORMATION_TYPE);
+		contractor_Customer_InformationTypeEDataType = createEDataType(CONTRACTOR_CUSTOMER_INFORMATION_TYPE);
+		email_Customer_InformationTypeEDataType = createEDataType(EMAIL_CUSTOMER_INFORMATION_TYPE);
+		floor_Customer_InformationTypeEDataType = createEDataType(FLOOR_CUSTOMER_INFORMATION_TYPE);
+		gpsCoordinates_Customer_InformationTypeEDataType = createEDataType(GPS_COORDINATES_CUSTOMER_INFORMATION_TYPE);
+		location_Customer_InformationTypeEDataType = createEDataType(LOCATION_CUSTOMER_INFORMATION_TYPE);
+		mobile_Customer_InformationTypeEDataType = createEDataType(MOBILE_CUSTOMER_INFORMATION_TYPE);
+		modifiedBy_Technical_InformationTypeEDataType = createEDataType(MODIFIED_BY_TECHNICAL_INFORMATION_TYPE);
+		notesComments_Customer_InformationTypeEDataType = createEDataType(NOTES_COMMENTS_CUSTOMER_INFORMATION_TYPE);
+		port_Technical_InformationTypeEDataType = createEDataType(PORT_TECHNICAL_INFORMATION_TYPE);
+		portType_Technical_InformationTypeEDataType = createEDataType(PORT_TYPE_TECHNICAL_INFORMATION_TYPE);
+		projectManager_Customer_InformationTypeEDataType = createEDataType(PROJECT_MANAGER_CUSTOMER_INFORMATION_TYPE);
+		regionView_Customer_InformationTypeEDataType = createEDataType(REGION_VIEW_CUSTOMER_INFORMATION_TYPE);
+		sector_Customer_InformationTypeEDataType = createEDataType(SECTOR_CUSTOMER_INFORMATION_TYPE);
+		serviceStatus_Customer_InformationTypeEDataType = createEDataType(SERVICE_STATUS_CUSTOMER_INFORMATION_TYPE);
+		serviceType_Customer_InformationTypeEDataType = createEDataType(SERVICE_TYPE_CUSTOMER_INFORMATION_TYPE);
+		sfcpoppE_Technical_InformationTypeEDataType = createEDataType(SFCPOPPE_TECHNICAL_INFORMATION_TYPE);
+		siebelCircuitID_Technical_InformationTypeEDataType = createEDataType(SIEBEL_CIRCUIT_ID_TECHNICAL_INFORMATION_TYPE);
+		siebelCircuitID_Customer_InformationTypeEDataType = createEDataType(SIEBEL_CIRCUIT_ID_CUSTOMER_INFORMATION_TYPE);
+		technology_Customer_InformationTypeEDataType = createEDataType(TECHNOLOGY_CUSTOMER_INFORMATION_TYPE);
+		type_Equipment_DetailsTypeEDataType = createEDataType(TYPE_EQUIPMENT_DETAILS_TYPE);
+		vlaN_Equipment_DetailsTypeEDataType = createEDataType(VLAN_EQUIPMENT_DETAILS_TYPE);
 	}
 
 	/**
