@@ -41,10 +41,7 @@ public class DataModelPackageImpl extends EPackageImpl implements DataModelPacka
 	 * @see #init()
 	 */
 	private DataModelPackageImpl() {
-		// This namespace URI string also appears in initializePackageContents, in createResource
-		// and as the registry key in init(). All copies must stay identical, or init() will look
-		// up a different entry than the one it registers.
-		super("http://bizData.fosImpl.pelrovio.com/dataModel", DataModelFactory.eINSTANCE);
+		super(eNS_URI, DataModelFactory.eINSTANCE);
 	}
 
 	// ========================================================
@@ -303,9 +300,9 @@ public class DataModelPackageImpl extends EPackageImpl implements DataModelPacka
 
 		// The URI set here matches the one passed to the constructor and the registry key used in
 		// init().
-		setName("dataModel");
-		setNsPrefix("model");
-		setNsURI("http://bizData.fosImpl.pelrovio.com/dataModel");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// The XML type package comes from the global registry, and init() forces its registration
 		// first with XMLTypePackage.eINSTANCE.eClass(). Without that step this lookup can return
@@ -455,7 +452,7 @@ public class DataModelPackageImpl extends EPackageImpl implements DataModelPacka
 		initEDataType(vlaN_Equipment_DetailsTypeEDataType, String.class, "VLAN_Equipment_DetailsType", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 
 		// Create resource
-		createResource("http://bizData.fosImpl.pelrovio.com/dataModel");
+		createResource(eNS_URI);
 
 		// Create annotations
 		createBdsAnnotations();
@@ -800,11 +797,11 @@ public class DataModelPackageImpl extends EPackageImpl implements DataModelPacka
 		// Later calls go to the registry with getEPackage, which resolves a lazy descriptor. The
 		// result is cast to DataModelPackage.
 		if (isInited)
-			return (DataModelPackage) EPackage.Registry.INSTANCE.getEPackage("http://bizData.fosImpl.pelrovio.com/dataModel");
+			return (DataModelPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		DataModelPackageImpl theDataModelPackage = (DataModelPackageImpl) (EPackage.Registry.INSTANCE.get("http://bizData.fosImpl.pelrovio.com/dataModel") instanceof DataModelPackageImpl ? EPackage.Registry.INSTANCE
-				.get("http://bizData.fosImpl.pelrovio.com/dataModel") : new DataModelPackageImpl());
+		DataModelPackageImpl theDataModelPackage = (DataModelPackageImpl) (EPackage.Registry.INSTANCE.get(eNS_URI) instanceof DataModelPackageImpl ? EPackage.Registry.INSTANCE
+				.get(eNS_URI) : new DataModelPackageImpl());
 
 		// Set before the package is built, so an init() call made from inside the steps below
 		// returns through the registry instead of building a second package. The lookup just above
@@ -834,7 +831,7 @@ public class DataModelPackageImpl extends EPackageImpl implements DataModelPacka
 		theDataModelPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://bizData.fosImpl.pelrovio.com/dataModel", theDataModelPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theDataModelPackage);
 		// By here the package has been frozen and then put in the registry under its namespace
 		// URI. Callers must treat its meta-data as read-only.
 		return theDataModelPackage;
