@@ -72,83 +72,83 @@ public class DataModelValidator extends EObjectValidator {
     protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics,
             Map<Object, Object> context) {
         switch (classifierID) {
-        case 0: 
+        case DataModelPackage.CUSTOMER_INFORMATION: 
             return validateCustomer_Information((Customer_Information)value, diagnostics, context);
-        case 1: 
+        case DataModelPackage.DOCUMENT_ROOT: 
             return validateDocumentRoot((DocumentRoot)value, diagnostics, context);
-        case 2: 
+        case DataModelPackage.EQUIPMENT_DETAILS: 
             return validateEquipment_Details((Equipment_Details)value, diagnostics, context);
-        case 3: 
+        case DataModelPackage.TECHNICAL_INFORMATION: 
             return validateTechnical_Information((Technical_Information)value, diagnostics, context);
-        case 4: 
+        case DataModelPackage.ACCOUNT_MANAGER_CUSTOMER_INFORMATION_TYPE: 
             return validateaccountManager_Customer_InformationType((String)value, diagnostics, context);
-        case 5: 
+        case DataModelPackage.ACCOUNT_CUSTOMER_INFORMATION_TYPE: 
             return validateaccount_Customer_InformationType((String)value, diagnostics, context);
-        case 6: 
+        case DataModelPackage.ADDRESS_EQUIPMENT_DETAILS_TYPE: 
             return validateaddress_Equipment_DetailsType((String)value, diagnostics, context);
-        case 7: 
+        case DataModelPackage.AGG_POINT_TECHNICAL_INFORMATION_TYPE: 
             return validateaggPoint_Technical_InformationType((String)value, diagnostics, context);
-        case 8: 
+        case DataModelPackage.BANDWIDTHUPDOWN_CUSTOMER_INFORMATION_TYPE: 
             return validatebandwidthupdown_Customer_InformationType((String)value, diagnostics, context);
-        case 9: 
+        case DataModelPackage.BUILDING_ID_CUSTOMER_INFORMATION_TYPE: 
             return validatebuildingID_Customer_InformationType((String)value, diagnostics, context);
-        case 10: 
+        case DataModelPackage.BUILDING_NAME_CUSTOMER_INFORMATION_TYPE: 
             return validatebuildingName_Customer_InformationType((String)value, diagnostics, context);
-        case 11: 
+        case DataModelPackage.CARRIER_IP_TECHNICAL_INFORMATION_TYPE: 
             return validatecarrierIP_Technical_InformationType((String)value, diagnostics, context);
-        case 12: 
+        case DataModelPackage.CARRIER_VLAN_TECHNICAL_INFORMATION_TYPE: 
             return validatecarrierVLAN_Technical_InformationType((String)value, diagnostics, context);
-        case 13: 
+        case DataModelPackage.CLIENT_ID_CUSTOMER_INFORMATION_TYPE: 
             return validateclientID_Customer_InformationType((String)value, diagnostics, context);
-        case 14: 
+        case DataModelPackage.CLIENT_IP_TECHNICAL_INFORMATION_TYPE: 
             return validateclientIP_Technical_InformationType((String)value, diagnostics, context);
-        case 15: 
+        case DataModelPackage.CLIENT_NAME_CUSTOMER_INFORMATION_TYPE: 
             return validateclientName_Customer_InformationType((String)value, diagnostics, context);
-        case 16: 
+        case DataModelPackage.CLIENT_VLAN_TECHNICAL_INFORMATION_TYPE: 
             return validateclientVLAN_Technical_InformationType((String)value, diagnostics, context);
-        case 17: 
+        case DataModelPackage.CONTACT_PERSON_CUSTOMER_INFORMATION_TYPE: 
             return validatecontactPerson_Customer_InformationType((String)value, diagnostics, context);
-        case 18: 
+        case DataModelPackage.CONTRACTOR_CUSTOMER_INFORMATION_TYPE: 
             return validatecontractor_Customer_InformationType((String)value, diagnostics, context);
-        case 19: 
+        case DataModelPackage.EMAIL_CUSTOMER_INFORMATION_TYPE: 
             return validateemail_Customer_InformationType((String)value, diagnostics, context);
-        case 20: 
+        case DataModelPackage.FLOOR_CUSTOMER_INFORMATION_TYPE: 
             return validatefloor_Customer_InformationType((String)value, diagnostics, context);
-        case 21: 
+        case DataModelPackage.GPS_COORDINATES_CUSTOMER_INFORMATION_TYPE: 
             return validateGPSCoordinates_Customer_InformationType((String)value, diagnostics, context);
-        case 22: 
+        case DataModelPackage.LOCATION_CUSTOMER_INFORMATION_TYPE: 
             return validatelocation_Customer_InformationType((String)value, diagnostics, context);
-        case 23: 
+        case DataModelPackage.MOBILE_CUSTOMER_INFORMATION_TYPE: 
             return validatemobile_Customer_InformationType((String)value, diagnostics, context);
-        case 24: 
+        case DataModelPackage.MODIFIED_BY_TECHNICAL_INFORMATION_TYPE: 
             return validatemodifiedBy_Technical_InformationType((String)value, diagnostics, context);
-        case 25: 
+        case DataModelPackage.NOTES_COMMENTS_CUSTOMER_INFORMATION_TYPE: 
             return validatenotesComments_Customer_InformationType((String)value, diagnostics, context);
-        case 26: 
+        case DataModelPackage.PORT_TECHNICAL_INFORMATION_TYPE: 
             return validateport_Technical_InformationType((String)value, diagnostics, context);
-        case 27: 
+        case DataModelPackage.PORT_TYPE_TECHNICAL_INFORMATION_TYPE: 
             return validateportType_Technical_InformationType((String)value, diagnostics, context);
-        case 28: 
+        case DataModelPackage.PROJECT_MANAGER_CUSTOMER_INFORMATION_TYPE: 
             return validateprojectManager_Customer_InformationType((String)value, diagnostics, context);
-        case 29: 
+        case DataModelPackage.REGION_VIEW_CUSTOMER_INFORMATION_TYPE: 
             return validateregionView_Customer_InformationType((String)value, diagnostics, context);
-        case 30: 
+        case DataModelPackage.SECTOR_CUSTOMER_INFORMATION_TYPE: 
             return validatesector_Customer_InformationType((String)value, diagnostics, context);
-        case 31: 
+        case DataModelPackage.SERVICE_STATUS_CUSTOMER_INFORMATION_TYPE: 
             return validateserviceStatus_Customer_InformationType((String)value, diagnostics, context);
-        case 32: 
+        case DataModelPackage.SERVICE_TYPE_CUSTOMER_INFORMATION_TYPE: 
             return validateserviceType_Customer_InformationType((String)value, diagnostics, context);
-        case 33: 
+        case DataModelPackage.SFCPOPPE_TECHNICAL_INFORMATION_TYPE: 
             return validateSFCPOPPE_Technical_InformationType((String)value, diagnostics, context);
-        case 34: 
+        case DataModelPackage.SIEBEL_CIRCUIT_ID_TECHNICAL_INFORMATION_TYPE: 
             return validatesiebelCircuitID_Technical_InformationType((String)value, diagnostics, context);
-        case 35: 
+        case DataModelPackage.SIEBEL_CIRCUIT_ID_CUSTOMER_INFORMATION_TYPE: 
             return validatesiebelCircuitID_Customer_InformationType((String)value, diagnostics, context);
-        case 36: 
+        case DataModelPackage.TECHNOLOGY_CUSTOMER_INFORMATION_TYPE: 
             return validatetechnology_Customer_InformationType((String)value, diagnostics, context);
-        case 37: 
+        case DataModelPackage.TYPE_EQUIPMENT_DETAILS_TYPE: 
             return validatetype_Equipment_DetailsType((String)value, diagnostics, context);
-        case 38: 
+        case DataModelPackage.VLAN_EQUIPMENT_DETAILS_TYPE: 
             return validateVLAN_Equipment_DetailsType((String)value, diagnostics, context);
         default:
             return true;
