@@ -205,9 +205,8 @@ public class DataModelValidator extends EObjectValidator {
      */
     public boolean validateaccountManager_Customer_InformationType(String accountManager_Customer_InformationType,
             DiagnosticChain diagnostics, Map<Object, Object> context) {
-        boolean result = validateaccountManager_Customer_InformationType_MaxLength(
+        return validateaccountManager_Customer_InformationType_MaxLength(
                 accountManager_Customer_InformationType, diagnostics, context);
-        return result;
     }
 
     /**
@@ -228,9 +227,8 @@ public class DataModelValidator extends EObjectValidator {
      */
     public boolean validateaccount_Customer_InformationType(String account_Customer_InformationType, DiagnosticChain diagnostics,
             Map<Object, Object> context) {
-        boolean result = validateaccount_Customer_InformationType_MaxLength(account_Customer_InformationType, diagnostics,
+        return validateaccount_Customer_InformationType_MaxLength(account_Customer_InformationType, diagnostics,
                 context);
-        return result;
     }
 
     /**
@@ -251,8 +249,7 @@ public class DataModelValidator extends EObjectValidator {
      */
     public boolean validateaddress_Equipment_DetailsType(String address_Equipment_DetailsType, DiagnosticChain diagnostics,
             Map<Object, Object> context) {
-        boolean result = validateaddress_Equipment_DetailsType_MaxLength(address_Equipment_DetailsType, diagnostics, context);
-        return result;
+        return validateaddress_Equipment_DetailsType_MaxLength(address_Equipment_DetailsType, diagnostics, context);
     }
 
     /**
@@ -273,9 +270,8 @@ public class DataModelValidator extends EObjectValidator {
      */
     public boolean validateaggPoint_Technical_InformationType(String aggPoint_Technical_InformationType,
             DiagnosticChain diagnostics, Map<Object, Object> context) {
-        boolean result = validateaggPoint_Technical_InformationType_MaxLength(aggPoint_Technical_InformationType, diagnostics,
+        return validateaggPoint_Technical_InformationType_MaxLength(aggPoint_Technical_InformationType, diagnostics,
                 context);
-        return result;
     }
 
     /**
@@ -296,9 +292,8 @@ public class DataModelValidator extends EObjectValidator {
      */
     public boolean validatebandwidthupdown_Customer_InformationType(String bandwidthupdown_Customer_InformationType,
             DiagnosticChain diagnostics, Map<Object, Object> context) {
-        boolean result = validatebandwidthupdown_Customer_InformationType_MaxLength(bandwidthupdown_Customer_InformationType,
+        return validatebandwidthupdown_Customer_InformationType_MaxLength(bandwidthupdown_Customer_InformationType,
                 diagnostics, context);
-        return result;
     }
 
     /**
@@ -319,9 +314,8 @@ public class DataModelValidator extends EObjectValidator {
      */
     public boolean validatebuildingID_Customer_InformationType(String buildingID_Customer_InformationType,
             DiagnosticChain diagnostics, Map<Object, Object> context) {
-        boolean result = validatebuildingID_Customer_InformationType_MaxLength(buildingID_Customer_InformationType, diagnostics,
+        return validatebuildingID_Customer_InformationType_MaxLength(buildingID_Customer_InformationType, diagnostics,
                 context);
-        return result;
     }
 
     /**
@@ -342,9 +336,8 @@ public class DataModelValidator extends EObjectValidator {
      */
     public boolean validatebuildingName_Customer_InformationType(String buildingName_Customer_InformationType,
             DiagnosticChain diagnostics, Map<Object, Object> context) {
-        boolean result = validatebuildingName_Customer_InformationType_MaxLength(buildingName_Customer_InformationType,
+        return validatebuildingName_Customer_InformationType_MaxLength(buildingName_Customer_InformationType,
                 diagnostics, context);
-        return result;
     }
 
     /**
@@ -365,9 +358,8 @@ public class DataModelValidator extends EObjectValidator {
      */
     public boolean validatecarrierIP_Technical_InformationType(String carrierIP_Technical_InformationType,
             DiagnosticChain diagnostics, Map<Object, Object> context) {
-        boolean result = validatecarrierIP_Technical_InformationType_MaxLength(carrierIP_Technical_InformationType, diagnostics,
+        return validatecarrierIP_Technical_InformationType_MaxLength(carrierIP_Technical_InformationType, diagnostics,
                 context);
-        return result;
     }
 
     /**
@@ -388,9 +380,8 @@ public class DataModelValidator extends EObjectValidator {
      */
     public boolean validatecarrierVLAN_Technical_InformationType(String carrierVLAN_Technical_InformationType,
             DiagnosticChain diagnostics, Map<Object, Object> context) {
-        boolean result = validatecarrierVLAN_Technical_InformationType_MaxLength(carrierVLAN_Technical_InformationType,
+        return validatecarrierVLAN_Technical_InformationType_MaxLength(carrierVLAN_Technical_InformationType,
                 diagnostics, context);
-        return result;
     }
 
     /**
@@ -411,9 +402,8 @@ public class DataModelValidator extends EObjectValidator {
      */
     public boolean validateclientID_Customer_InformationType(String clientID_Customer_InformationType,
             DiagnosticChain diagnostics, Map<Object, Object> context) {
-        boolean result = validateclientID_Customer_InformationType_MaxLength(clientID_Customer_InformationType, diagnostics,
+        return validateclientID_Customer_InformationType_MaxLength(clientID_Customer_InformationType, diagnostics,
                 context);
-        return result;
     }
 
     /**
@@ -434,9 +424,8 @@ public class DataModelValidator extends EObjectValidator {
      */
     public boolean validateclientIP_Technical_InformationType(String clientIP_Technical_InformationType,
             DiagnosticChain diagnostics, Map<Object, Object> context) {
-        boolean result = validateclientIP_Technical_InformationType_MaxLength(clientIP_Technical_InformationType, diagnostics,
+        return validateclientIP_Technical_InformationType_MaxLength(clientIP_Technical_InformationType, diagnostics,
                 context);
-        return result;
     }
 
     /**
@@ -457,9 +446,8 @@ public class DataModelValidator extends EObjectValidator {
      */
     public boolean validateclientName_Customer_InformationType(String clientName_Customer_InformationType,
             DiagnosticChain diagnostics, Map<Object, Object> context) {
-        boolean result = validateclientName_Customer_InformationType_MaxLength(clientName_Customer_InformationType,
+        return validateclientName_Customer_InformationType_MaxLength(clientName_Customer_InformationType,
                 diagnostics, context);
-        return result;
     }
 
     /**
@@ -480,9 +468,8 @@ public class DataModelValidator extends EObjectValidator {
      */
     public boolean validateclientVLAN_Technical_InformationType(String clientVLAN_Technical_InformationType,
             DiagnosticChain diagnostics, Map<Object, Object> context) {
-        boolean result = validateclientVLAN_Technical_InformationType_MaxLength(clientVLAN_Technical_InformationType,
+        return validateclientVLAN_Technical_InformationType_MaxLength(clientVLAN_Technical_InformationType,
                 diagnostics, context);
-        return result;
     }
 
     /**
@@ -503,9 +490,8 @@ public class DataModelValidator extends EObjectValidator {
      */
     public boolean validatecontactPerson_Customer_InformationType(String contactPerson_Customer_InformationType,
             DiagnosticChain diagnostics, Map<Object, Object> context) {
-        boolean result = validatecontactPerson_Customer_InformationType_MaxLength(contactPerson_Customer_InformationType,
+        return validatecontactPerson_Customer_InformationType_MaxLength(contactPerson_Customer_InformationType,
                 diagnostics, context);
-        return result;
     }
 
     /**
@@ -526,9 +512,8 @@ public class DataModelValidator extends EObjectValidator {
      */
     public boolean validatecontractor_Customer_InformationType(String contractor_Customer_InformationType,
             DiagnosticChain diagnostics, Map<Object, Object> context) {
-        boolean result = validatecontractor_Customer_InformationType_MaxLength(contractor_Customer_InformationType, diagnostics,
+        return validatecontractor_Customer_InformationType_MaxLength(contractor_Customer_InformationType, diagnostics,
                 context);
-        return result;
     }
 
     /**
@@ -549,8 +534,7 @@ public class DataModelValidator extends EObjectValidator {
      */
     public boolean validateemail_Customer_InformationType(String email_Customer_InformationType, DiagnosticChain diagnostics,
             Map<Object, Object> context) {
-        boolean result = validateemail_Customer_InformationType_MaxLength(email_Customer_InformationType, diagnostics, context);
-        return result;
+        return validateemail_Customer_InformationType_MaxLength(email_Customer_InformationType, diagnostics, context);
     }
 
     /**
@@ -571,8 +555,7 @@ public class DataModelValidator extends EObjectValidator {
      */
     public boolean validatefloor_Customer_InformationType(String floor_Customer_InformationType, DiagnosticChain diagnostics,
             Map<Object, Object> context) {
-        boolean result = validatefloor_Customer_InformationType_MaxLength(floor_Customer_InformationType, diagnostics, context);
-        return result;
+        return validatefloor_Customer_InformationType_MaxLength(floor_Customer_InformationType, diagnostics, context);
     }
 
     /**
@@ -593,9 +576,8 @@ public class DataModelValidator extends EObjectValidator {
      */
     public boolean validateGPSCoordinates_Customer_InformationType(String gpsCoordinates_Customer_InformationType,
             DiagnosticChain diagnostics, Map<Object, Object> context) {
-        boolean result = validateGPSCoordinates_Customer_InformationType_MaxLength(gpsCoordinates_Customer_InformationType,
+        return validateGPSCoordinates_Customer_InformationType_MaxLength(gpsCoordinates_Customer_InformationType,
                 diagnostics, context);
-        return result;
     }
 
     /**
@@ -616,9 +598,8 @@ public class DataModelValidator extends EObjectValidator {
      */
     public boolean validatelocation_Customer_InformationType(String location_Customer_InformationType,
             DiagnosticChain diagnostics, Map<Object, Object> context) {
-        boolean result = validatelocation_Customer_InformationType_MaxLength(location_Customer_InformationType, diagnostics,
+        return validatelocation_Customer_InformationType_MaxLength(location_Customer_InformationType, diagnostics,
                 context);
-        return result;
     }
 
     /**
@@ -639,8 +620,7 @@ public class DataModelValidator extends EObjectValidator {
      */
     public boolean validatemobile_Customer_InformationType(String mobile_Customer_InformationType, DiagnosticChain diagnostics,
             Map<Object, Object> context) {
-        boolean result = validatemobile_Customer_InformationType_MaxLength(mobile_Customer_InformationType, diagnostics, context);
-        return result;
+        return validatemobile_Customer_InformationType_MaxLength(mobile_Customer_InformationType, diagnostics, context);
     }
 
     /**
@@ -661,9 +641,8 @@ public class DataModelValidator extends EObjectValidator {
      */
     public boolean validatemodifiedBy_Technical_InformationType(String modifiedBy_Technical_InformationType,
             DiagnosticChain diagnostics, Map<Object, Object> context) {
-        boolean result = validatemodifiedBy_Technical_InformationType_MaxLength(modifiedBy_Technical_InformationType,
+        return validatemodifiedBy_Technical_InformationType_MaxLength(modifiedBy_Technical_InformationType,
                 diagnostics, context);
-        return result;
     }
 
     /**
@@ -684,9 +663,8 @@ public class DataModelValidator extends EObjectValidator {
      */
     public boolean validatenotesComments_Customer_InformationType(String notesComments_Customer_InformationType,
             DiagnosticChain diagnostics, Map<Object, Object> context) {
-        boolean result = validatenotesComments_Customer_InformationType_MaxLength(notesComments_Customer_InformationType,
+        return validatenotesComments_Customer_InformationType_MaxLength(notesComments_Customer_InformationType,
                 diagnostics, context);
-        return result;
     }
 
     /**
@@ -707,8 +685,7 @@ public class DataModelValidator extends EObjectValidator {
      */
     public boolean validateport_Technical_InformationType(String port_Technical_InformationType, DiagnosticChain diagnostics,
             Map<Object, Object> context) {
-        boolean result = validateport_Technical_InformationType_MaxLength(port_Technical_InformationType, diagnostics, context);
-        return result;
+        return validateport_Technical_InformationType_MaxLength(port_Technical_InformationType, diagnostics, context);
     }
 
     /**
@@ -729,9 +706,8 @@ public class DataModelValidator extends EObjectValidator {
      */
     public boolean validateportType_Technical_InformationType(String portType_Technical_InformationType,
             DiagnosticChain diagnostics, Map<Object, Object> context) {
-        boolean result = validateportType_Technical_InformationType_MaxLength(portType_Technical_InformationType, diagnostics,
+        return validateportType_Technical_InformationType_MaxLength(portType_Technical_InformationType, diagnostics,
                 context);
-        return result;
     }
 
     /**
@@ -752,9 +728,8 @@ public class DataModelValidator extends EObjectValidator {
      */
     public boolean validateprojectManager_Customer_InformationType(String projectManager_Customer_InformationType,
             DiagnosticChain diagnostics, Map<Object, Object> context) {
-        boolean result = validateprojectManager_Customer_InformationType_MaxLength(projectManager_Customer_InformationType,
+        return validateprojectManager_Customer_InformationType_MaxLength(projectManager_Customer_InformationType,
                 diagnostics, context);
-        return result;
     }
 
     /**
@@ -775,9 +750,8 @@ public class DataModelValidator extends EObjectValidator {
      */
     public boolean validateregionView_Customer_InformationType(String regionView_Customer_InformationType,
             DiagnosticChain diagnostics, Map<Object, Object> context) {
-        boolean result = validateregionView_Customer_InformationType_MaxLength(regionView_Customer_InformationType, diagnostics,
+        return validateregionView_Customer_InformationType_MaxLength(regionView_Customer_InformationType, diagnostics,
                 context);
-        return result;
     }
 
     /**
@@ -798,8 +772,7 @@ public class DataModelValidator extends EObjectValidator {
      */
     public boolean validatesector_Customer_InformationType(String sector_Customer_InformationType, DiagnosticChain diagnostics,
             Map<Object, Object> context) {
-        boolean result = validatesector_Customer_InformationType_MaxLength(sector_Customer_InformationType, diagnostics, context);
-        return result;
+        return validatesector_Customer_InformationType_MaxLength(sector_Customer_InformationType, diagnostics, context);
     }
 
     /**
@@ -820,9 +793,8 @@ public class DataModelValidator extends EObjectValidator {
      */
     public boolean validateserviceStatus_Customer_InformationType(String serviceStatus_Customer_InformationType,
             DiagnosticChain diagnostics, Map<Object, Object> context) {
-        boolean result = validateserviceStatus_Customer_InformationType_MaxLength(serviceStatus_Customer_InformationType,
+        return validateserviceStatus_Customer_InformationType_MaxLength(serviceStatus_Customer_InformationType,
                 diagnostics, context);
-        return result;
     }
 
     /**
@@ -843,9 +815,8 @@ public class DataModelValidator extends EObjectValidator {
      */
     public boolean validateserviceType_Customer_InformationType(String serviceType_Customer_InformationType,
             DiagnosticChain diagnostics, Map<Object, Object> context) {
-        boolean result = validateserviceType_Customer_InformationType_MaxLength(serviceType_Customer_InformationType,
+        return validateserviceType_Customer_InformationType_MaxLength(serviceType_Customer_InformationType,
                 diagnostics, context);
-        return result;
     }
 
     /**
@@ -866,9 +837,8 @@ public class DataModelValidator extends EObjectValidator {
      */
     public boolean validateSFCPOPPE_Technical_InformationType(String sfcpoppE_Technical_InformationType,
             DiagnosticChain diagnostics, Map<Object, Object> context) {
-        boolean result = validateSFCPOPPE_Technical_InformationType_MaxLength(sfcpoppE_Technical_InformationType, diagnostics,
+        return validateSFCPOPPE_Technical_InformationType_MaxLength(sfcpoppE_Technical_InformationType, diagnostics,
                 context);
-        return result;
     }
 
     /**
@@ -889,9 +859,8 @@ public class DataModelValidator extends EObjectValidator {
      */
     public boolean validatesiebelCircuitID_Technical_InformationType(String siebelCircuitID_Technical_InformationType,
             DiagnosticChain diagnostics, Map<Object, Object> context) {
-        boolean result = validatesiebelCircuitID_Technical_InformationType_MaxLength(siebelCircuitID_Technical_InformationType,
+        return validatesiebelCircuitID_Technical_InformationType_MaxLength(siebelCircuitID_Technical_InformationType,
                 diagnostics, context);
-        return result;
     }
 
     /**
@@ -912,9 +881,8 @@ public class DataModelValidator extends EObjectValidator {
      */
     public boolean validatesiebelCircuitID_Customer_InformationType(String siebelCircuitID_Customer_InformationType,
             DiagnosticChain diagnostics, Map<Object, Object> context) {
-        boolean result = validatesiebelCircuitID_Customer_InformationType_MaxLength(
+        return validatesiebelCircuitID_Customer_InformationType_MaxLength(
                 siebelCircuitID_Customer_InformationType, diagnostics, context);
-        return result;
     }
 
     /**
@@ -935,9 +903,8 @@ public class DataModelValidator extends EObjectValidator {
      */
     public boolean validatetechnology_Customer_InformationType(String technology_Customer_InformationType,
             DiagnosticChain diagnostics, Map<Object, Object> context) {
-        boolean result = validatetechnology_Customer_InformationType_MaxLength(technology_Customer_InformationType, diagnostics,
+        return validatetechnology_Customer_InformationType_MaxLength(technology_Customer_InformationType, diagnostics,
                 context);
-        return result;
     }
 
     /**
@@ -958,8 +925,7 @@ public class DataModelValidator extends EObjectValidator {
      */
     public boolean validatetype_Equipment_DetailsType(String type_Equipment_DetailsType, DiagnosticChain diagnostics,
             Map<Object, Object> context) {
-        boolean result = validatetype_Equipment_DetailsType_MaxLength(type_Equipment_DetailsType, diagnostics, context);
-        return result;
+        return validatetype_Equipment_DetailsType_MaxLength(type_Equipment_DetailsType, diagnostics, context);
     }
 
     /**
@@ -980,8 +946,7 @@ public class DataModelValidator extends EObjectValidator {
      */
     public boolean validateVLAN_Equipment_DetailsType(String vlaN_Equipment_DetailsType, DiagnosticChain diagnostics,
             Map<Object, Object> context) {
-        boolean result = validateVLAN_Equipment_DetailsType_MaxLength(vlaN_Equipment_DetailsType, diagnostics, context);
-        return result;
+        return validateVLAN_Equipment_DetailsType_MaxLength(vlaN_Equipment_DetailsType, diagnostics, context);
     }
 
     /**
