@@ -209,23 +209,19 @@ public class DataModelFactoryImpl extends EFactoryImpl implements DataModelFacto
 	}
 
 	public Customer_Information createCustomer_Information() {
-		Customer_InformationImpl customer_Information = new Customer_InformationImpl();
-		return customer_Information;
+		return new Customer_InformationImpl();
 	}
 
 	public DocumentRoot createDocumentRoot() {
-		DocumentRootImpl documentRoot = new DocumentRootImpl();
-		return documentRoot;
+		return new DocumentRootImpl();
 	}
 
 	public Equipment_Details createEquipment_Details() {
-		Equipment_DetailsImpl equipment_Details = new Equipment_DetailsImpl();
-		return equipment_Details;
+		return new Equipment_DetailsImpl();
 	}
 
 	public Technical_Information createTechnical_Information() {
-		Technical_InformationImpl technical_Information = new Technical_InformationImpl();
-		return technical_Information;
+		return new Technical_InformationImpl();
 	}
 
 	public String createaccountManager_Customer_InformationTypeFromString(EDataType eDataType, String initialValue) {

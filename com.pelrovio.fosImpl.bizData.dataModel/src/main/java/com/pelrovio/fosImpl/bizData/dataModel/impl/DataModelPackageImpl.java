@@ -31,8 +31,7 @@ public class DataModelPackageImpl extends EPackageImpl implements DataModelPacka
 	 */
 	@Override
 	public String getBundleVersion() {
-		String result = BDSActivator.getBundleVersion();
-		return result;
+		return BDSActivator.getBundleVersion();
 	}
 
 	/**
