@@ -121,299 +121,299 @@ public class DataModelValidator extends EObjectValidator {
 	@Override
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		switch (classifierID) {
-			case 0:
+			case DataModelPackage.ACTIVATION_EXECUTION_REQUEST:
 				return validateActivationExecutionRequest((ActivationExecutionRequest)value, diagnostics, context);
-			case 1:
+			case DataModelPackage.BUSSINESS_USERS:
 				return validateBussinessUsers((BussinessUsers)value, diagnostics, context);
-			case 2:
+			case DataModelPackage.COMMENT_DATA:
 				return validateCommentData((CommentData)value, diagnostics, context);
-			case 3:
+			case DataModelPackage.COMMENT_DATA_CASE:
 				return validateCommentDataCase((CommentDataCase)value, diagnostics, context);
-			case 4:
+			case DataModelPackage.CONTRACTOR_GROUPS:
 				return validateContractorGroups((ContractorGroups)value, diagnostics, context);
-			case 5:
+			case DataModelPackage.DECOMMISSION_EXECUTION_REQUEST:
 				return validateDecommissionExecutionRequest((DecommissionExecutionRequest)value, diagnostics, context);
-			case 6:
+			case DataModelPackage.DOCUMENT_ROOT:
 				return validateDocumentRoot((DocumentRoot)value, diagnostics, context);
-			case 7:
+			case DataModelPackage.EQUIPMENT_DETAILS:
 				return validateEquipmentDetails((EquipmentDetails)value, diagnostics, context);
-			case 8:
+			case DataModelPackage.HEADER:
 				return validateHeader((Header)value, diagnostics, context);
-			case 9:
+			case DataModelPackage.LOOKUP_TABLE:
 				return validateLookupTable((LookupTable)value, diagnostics, context);
-			case 10:
+			case DataModelPackage.MATERIAL_BREAKDOWN:
 				return validateMaterialBreakdown((MaterialBreakdown)value, diagnostics, context);
-			case 11:
+			case DataModelPackage.PLAN_ITEM:
 				return validateplanItem((planItem)value, diagnostics, context);
-			case 12:
+			case DataModelPackage.PROCESS_LOGGING:
 				return validateProcess_Logging((Process_Logging)value, diagnostics, context);
-			case 13:
+			case DataModelPackage.PROCESS_NAME_AND_STEPS:
 				return validateProcessNameAndSteps((ProcessNameAndSteps)value, diagnostics, context);
-			case 14:
+			case DataModelPackage.PROVISIONING_DATA_MODEL:
 				return validateProvisioningDataModel((ProvisioningDataModel)value, diagnostics, context);
-			case 15:
+			case DataModelPackage.SLA_CONFIGURATION:
 				return validateSLA_Configuration((SLA_Configuration)value, diagnostics, context);
-			case 16:
+			case DataModelPackage.SYSTEM_PARAMETERS:
 				return validateSystemParameters((SystemParameters)value, diagnostics, context);
-			case 17:
+			case DataModelPackage.TECHNICAL_INFORMATION:
 				return validateTechnicalInformation((TechnicalInformation)value, diagnostics, context);
-			case 18:
+			case DataModelPackage.USER_DEFINED_FIELDS:
 				return validateUserDefinedFields((UserDefinedFields)value, diagnostics, context);
-			case 19:
+			case DataModelPackage.ACCOUNT_TYPE:
 				return validateAccountType((AccountType)value, diagnostics, context);
-			case 20:
+			case DataModelPackage.BANDWIDTH:
 				return validateBandwidth((Bandwidth)value, diagnostics, context);
-			case 21:
+			case DataModelPackage.EMAIL_RECIPIENT:
 				return validateEmailRecipient((EmailRecipient)value, diagnostics, context);
-			case 22:
+			case DataModelPackage.ENABLE_DISABLE:
 				return validateEnableDisable((EnableDisable)value, diagnostics, context);
-			case 23:
+			case DataModelPackage.PROCESS_NAME:
 				return validateProcessName((ProcessName)value, diagnostics, context);
-			case 24:
+			case DataModelPackage.SERVICE_STATUS:
 				return validateServiceStatus((ServiceStatus)value, diagnostics, context);
-			case 25:
+			case DataModelPackage.SERVICE_TYPE:
 				return validateServiceType((ServiceType)value, diagnostics, context);
-			case 26:
+			case DataModelPackage.TASK_RECIPIENT:
 				return validateTaskRecipient((TaskRecipient)value, diagnostics, context);
-			case 27:
+			case DataModelPackage.TECHNOLOGY_LIST:
 				return validateTechnologyList((TechnologyList)value, diagnostics, context);
-			case 28:
+			case DataModelPackage.ACCOUNT_MANAGER_PROCESS_LOGGING_TYPE:
 				return validateaccountManager_Process_LoggingType((String)value, diagnostics, context);
-			case 29:
+			case DataModelPackage.ACCOUNT_MANAGER_PROVISIONING_DATA_MODEL_TYPE:
 				return validateaccountManager_ProvisioningDataModelType((String)value, diagnostics, context);
-			case 30:
+			case DataModelPackage.ACCOUNT_PROVISIONING_DATA_MODEL_TYPE:
 				return validateaccount_ProvisioningDataModelType((String)value, diagnostics, context);
-			case 31:
+			case DataModelPackage.ACCOUNT_TYPE_ELEMENT_TYPE:
 				return validateaccountTypeElementType((AccountType)value, diagnostics, context);
-			case 32:
+			case DataModelPackage.ACCOUNT_TYPE_OBJECT:
 				return validateAccountTypeObject((AccountType)value, diagnostics, context);
-			case 33:
+			case DataModelPackage.ADDEDBY_COMMENT_DATA_TYPE:
 				return validateaddedby_CommentDataType((String)value, diagnostics, context);
-			case 34:
+			case DataModelPackage.ADDEDBY_COMMENT_DATA_CASE_TYPE:
 				return validateaddedby_CommentDataCaseType((String)value, diagnostics, context);
-			case 35:
+			case DataModelPackage.ADDED_BY_BUSSINESS_USERS_TYPE:
 				return validateaddedBy_BussinessUsersType((String)value, diagnostics, context);
-			case 36:
+			case DataModelPackage.ADDED_ON_BUSSINESS_USERS_TYPE:
 				return validateaddedOn_BussinessUsersType((String)value, diagnostics, context);
-			case 37:
+			case DataModelPackage.ADDRESS_EQUIPMENT_DETAILS_TYPE:
 				return validateaddress_EquipmentDetailsType((String)value, diagnostics, context);
-			case 38:
+			case DataModelPackage.AGG_POINT_TECHNICAL_INFORMATION_TYPE:
 				return validateaggPoint_TechnicalInformationType((String)value, diagnostics, context);
-			case 39:
+			case DataModelPackage.AMOUNT_MATERIAL_BREAKDOWN_TYPE:
 				return validateamount_MaterialBreakdownType((String)value, diagnostics, context);
-			case 40:
+			case DataModelPackage.AUTO_CASE_IDENTIFIER1_LOOKUP_TABLE_TYPE:
 				return validateautoCaseIdentifier1_LookupTableType((BigInteger)value, diagnostics, context);
-			case 41:
+			case DataModelPackage.BANDWIDTH_ELEMENT_TYPE:
 				return validatebandwidthElementType((Bandwidth)value, diagnostics, context);
-			case 42:
+			case DataModelPackage.BANDWIDTH_OBJECT:
 				return validateBandwidthObject((Bandwidth)value, diagnostics, context);
-			case 43:
+			case DataModelPackage.BANDWIDTHUPDOWN_PROVISIONING_DATA_MODEL_TYPE:
 				return validatebandwidthupdown_ProvisioningDataModelType((String)value, diagnostics, context);
-			case 44:
+			case DataModelPackage.BUILDING_ID_PROVISIONING_DATA_MODEL_TYPE:
 				return validatebuildingID_ProvisioningDataModelType((String)value, diagnostics, context);
-			case 45:
+			case DataModelPackage.BUILDING_NAME_PROVISIONING_DATA_MODEL_TYPE:
 				return validatebuildingName_ProvisioningDataModelType((String)value, diagnostics, context);
-			case 46:
+			case DataModelPackage.BUSINESS_TRANSACTION_ID_HEADER_TYPE:
 				return validatebusinessTransactionID_HeaderType((String)value, diagnostics, context);
-			case 47:
+			case DataModelPackage.CARRIER_IP_TECHNICAL_INFORMATION_TYPE:
 				return validatecarrierIP_TechnicalInformationType((String)value, diagnostics, context);
-			case 48:
+			case DataModelPackage.CARRIER_VLAN_TECHNICAL_INFORMATION_TYPE:
 				return validatecarrierVLAN_TechnicalInformationType((String)value, diagnostics, context);
-			case 49:
+			case DataModelPackage.CASE_ID_BUSSINESS_USERS_TYPE:
 				return validatecaseID_BussinessUsersType((BigInteger)value, diagnostics, context);
-			case 50:
+			case DataModelPackage.CLIENT_ID_PROVISIONING_DATA_MODEL_TYPE:
 				return validateclientID_ProvisioningDataModelType((String)value, diagnostics, context);
-			case 51:
+			case DataModelPackage.CLIENT_IP_TECHNICAL_INFORMATION_TYPE:
 				return validateclientIP_TechnicalInformationType((String)value, diagnostics, context);
-			case 52:
+			case DataModelPackage.CLIENT_NAME_PROVISIONING_DATA_MODEL_TYPE:
 				return validateclientName_ProvisioningDataModelType((String)value, diagnostics, context);
-			case 53:
+			case DataModelPackage.CLIENT_VLAN_TECHNICAL_INFORMATION_TYPE:
 				return validateclientVLAN_TechnicalInformationType((String)value, diagnostics, context);
-			case 54:
+			case DataModelPackage.COMMENT_ID_COMMENT_DATA_CASE_TYPE:
 				return validatecomment_Id_CommentDataCaseType((BigInteger)value, diagnostics, context);
-			case 55:
+			case DataModelPackage.COMMENTS_COMMENT_DATA_TYPE:
 				return validatecomments_CommentDataType((String)value, diagnostics, context);
-			case 56:
+			case DataModelPackage.COMMENTS_COMMENT_DATA_CASE_TYPE:
 				return validatecomments_CommentDataCaseType((String)value, diagnostics, context);
-			case 57:
+			case DataModelPackage.CONTACT_PERSON_PROVISIONING_DATA_MODEL_TYPE:
 				return validatecontactPerson_ProvisioningDataModelType((String)value, diagnostics, context);
-			case 58:
+			case DataModelPackage.CONTRACTOR_GROUP_NAME_CONTRACTOR_GROUPS_TYPE:
 				return validatecontractorGroupName_ContractorGroupsType((String)value, diagnostics, context);
-			case 59:
+			case DataModelPackage.CONTRACTOR_PROVISIONING_DATA_MODEL_TYPE:
 				return validatecontractor_ProvisioningDataModelType((String)value, diagnostics, context);
-			case 60:
+			case DataModelPackage.CORRELATION_ID_HEADER_TYPE:
 				return validatecorrelationID_HeaderType((String)value, diagnostics, context);
-			case 61:
+			case DataModelPackage.CUSTOMER_NAME_PROCESS_LOGGING_TYPE:
 				return validatecustomerName_Process_LoggingType((String)value, diagnostics, context);
-			case 62:
+			case DataModelPackage.EMAIL_CONFIG_SLA_CONFIGURATION_TYPE:
 				return validateemailConfig_SLA_ConfigurationType((String)value, diagnostics, context);
-			case 63:
+			case DataModelPackage.EMAIL_ID_CONTRACTOR_GROUPS_TYPE:
 				return validateemailID_ContractorGroupsType((String)value, diagnostics, context);
-			case 64:
+			case DataModelPackage.EMAIL_RECIPIENT_ELEMENT_TYPE:
 				return validateemailRecipientElementType((EmailRecipient)value, diagnostics, context);
-			case 65:
+			case DataModelPackage.EMAIL_RECIPIENT_OBJECT:
 				return validateEmailRecipientObject((EmailRecipient)value, diagnostics, context);
-			case 66:
+			case DataModelPackage.EMAIL_BUSSINESS_USERS_TYPE:
 				return validateemail_BussinessUsersType((String)value, diagnostics, context);
-			case 67:
+			case DataModelPackage.EMAIL_PROVISIONING_DATA_MODEL_TYPE:
 				return validateemail_ProvisioningDataModelType((String)value, diagnostics, context);
-			case 68:
+			case DataModelPackage.ENABLE_DISABLE_ELEMENT_TYPE:
 				return validateenableDisableElementType((EnableDisable)value, diagnostics, context);
-			case 69:
+			case DataModelPackage.ENABLE_DISABLE_OBJECT:
 				return validateEnableDisableObject((EnableDisable)value, diagnostics, context);
-			case 70:
+			case DataModelPackage.ENABLE_FLAG_LOOKUP_TABLE_TYPE:
 				return validateenableFlag_LookupTableType((String)value, diagnostics, context);
-			case 71:
+			case DataModelPackage.EVALUATION_PRIORITY_USER_DEFINED_FIELDS_TYPE:
 				return validateevaluationPriority_UserDefinedFieldsType((String)value, diagnostics, context);
-			case 72:
+			case DataModelPackage.FIRST_NAME_CONTRACTOR_GROUPS_TYPE:
 				return validatefirstName_ContractorGroupsType((String)value, diagnostics, context);
-			case 73:
+			case DataModelPackage.FIRST_NAME_BUSSINESS_USERS_TYPE:
 				return validatefirstName_BussinessUsersType((String)value, diagnostics, context);
-			case 74:
+			case DataModelPackage.FLAVOUR_USER_DEFINED_FIELDS_TYPE:
 				return validateflavour_UserDefinedFieldsType((String)value, diagnostics, context);
-			case 75:
+			case DataModelPackage.FLOOR_PROVISIONING_DATA_MODEL_TYPE:
 				return validatefloor_ProvisioningDataModelType((String)value, diagnostics, context);
-			case 76:
+			case DataModelPackage.GPS_COORDINATES_PROVISIONING_DATA_MODEL_TYPE:
 				return validateGPSCoordinates_ProvisioningDataModelType((String)value, diagnostics, context);
-			case 77:
+			case DataModelPackage.GROUP_NAME_BUSSINESS_USERS_TYPE:
 				return validategroupName_BussinessUsersType((String)value, diagnostics, context);
-			case 78:
+			case DataModelPackage.LAST_NAME_CONTRACTOR_GROUPS_TYPE:
 				return validatelastName_ContractorGroupsType((String)value, diagnostics, context);
-			case 79:
+			case DataModelPackage.LAST_NAME_BUSSINESS_USERS_TYPE:
 				return validatelastName_BussinessUsersType((String)value, diagnostics, context);
-			case 80:
+			case DataModelPackage.LOCATION_PROVISIONING_DATA_MODEL_TYPE:
 				return validatelocation_ProvisioningDataModelType((String)value, diagnostics, context);
-			case 81:
+			case DataModelPackage.LOGIN_NAME_CONTRACTOR_GROUPS_TYPE:
 				return validateloginName_ContractorGroupsType((String)value, diagnostics, context);
-			case 82:
+			case DataModelPackage.LOGIN_NAME_BUSSINESS_USERS_TYPE:
 				return validateloginName_BussinessUsersType((String)value, diagnostics, context);
-			case 83:
+			case DataModelPackage.LOOKUP_KEY_LOOKUP_TABLE_TYPE:
 				return validatelookupKey_LookupTableType((String)value, diagnostics, context);
-			case 84:
+			case DataModelPackage.LOOKUP_VALUE_LOOKUP_TABLE_TYPE:
 				return validatelookupValue_LookupTableType((String)value, diagnostics, context);
-			case 85:
+			case DataModelPackage.MASTER_USER_CONTRACTOR_GROUPS_TYPE:
 				return validatemasterUser_ContractorGroupsType((String)value, diagnostics, context);
-			case 86:
+			case DataModelPackage.MATERIAL_DESCRIPTION_MATERIAL_BREAKDOWN_TYPE:
 				return validatematerialDescription_MaterialBreakdownType((String)value, diagnostics, context);
-			case 87:
+			case DataModelPackage.MOBILE_PROVISIONING_DATA_MODEL_TYPE:
 				return validatemobile_ProvisioningDataModelType((String)value, diagnostics, context);
-			case 88:
+			case DataModelPackage.MODIFIED_BY_TECHNICAL_INFORMATION_TYPE:
 				return validatemodifiedBy_TechnicalInformationType((String)value, diagnostics, context);
-			case 89:
+			case DataModelPackage.NAME_USER_DEFINED_FIELDS_TYPE:
 				return validatename_UserDefinedFieldsType((String)value, diagnostics, context);
-			case 90:
+			case DataModelPackage.NOTES_COMMENTS_PROVISIONING_DATA_MODEL_TYPE:
 				return validatenotesComments_ProvisioningDataModelType((String)value, diagnostics, context);
-			case 91:
+			case DataModelPackage.ORDER_ID_HEADER_TYPE:
 				return validateorderID_HeaderType((String)value, diagnostics, context);
-			case 92:
+			case DataModelPackage.ORDER_REF_NUM_HEADER_TYPE:
 				return validateorderRefNum_HeaderType((String)value, diagnostics, context);
-			case 93:
+			case DataModelPackage.PLAN_ID_HEADER_TYPE:
 				return validateplanID_HeaderType((String)value, diagnostics, context);
-			case 94:
+			case DataModelPackage.PLAN_ITEM_ID_PLAN_ITEM_TYPE:
 				return validateplanItemID_planItemType((String)value, diagnostics, context);
-			case 95:
+			case DataModelPackage.PORT_TECHNICAL_INFORMATION_TYPE:
 				return validateport_TechnicalInformationType((String)value, diagnostics, context);
-			case 96:
+			case DataModelPackage.PORT_TYPE_TECHNICAL_INFORMATION_TYPE:
 				return validateportType_TechnicalInformationType((String)value, diagnostics, context);
-			case 97:
+			case DataModelPackage.PROCESS_NAME_ELEMENT_TYPE:
 				return validateprocessNameElementType((ProcessName)value, diagnostics, context);
-			case 98:
+			case DataModelPackage.PROCESS_NAME_OBJECT:
 				return validateProcessNameObject((ProcessName)value, diagnostics, context);
-			case 99:
+			case DataModelPackage.PROCESS_NAME_SLA_CONFIGURATION_TYPE:
 				return validateprocessName_SLA_ConfigurationType((String)value, diagnostics, context);
-			case 100:
+			case DataModelPackage.PROCESS_NAME_PROCESS_NAME_AND_STEPS_TYPE:
 				return validateprocessName_ProcessNameAndStepsType((String)value, diagnostics, context);
-			case 101:
+			case DataModelPackage.PROCESS_TYPE_PROCESS_LOGGING_TYPE:
 				return validateprocessType_Process_LoggingType((String)value, diagnostics, context);
-			case 102:
+			case DataModelPackage.PROJECT_MANAGER_PROCESS_LOGGING_TYPE:
 				return validateprojectManager_Process_LoggingType((String)value, diagnostics, context);
-			case 103:
+			case DataModelPackage.PROJECT_MANAGER_PROVISIONING_DATA_MODEL_TYPE:
 				return validateprojectManager_ProvisioningDataModelType((String)value, diagnostics, context);
-			case 104:
+			case DataModelPackage.PROPERTY_NAME_SYSTEM_PARAMETERS_TYPE:
 				return validatepropertyName_SystemParametersType((String)value, diagnostics, context);
-			case 105:
+			case DataModelPackage.PROPERTY_VALUE_SYSTEM_PARAMETERS_TYPE:
 				return validatepropertyValue_SystemParametersType((String)value, diagnostics, context);
-			case 106:
+			case DataModelPackage.QTY_MATERIAL_BREAKDOWN_TYPE:
 				return validateqty_MaterialBreakdownType((String)value, diagnostics, context);
-			case 107:
+			case DataModelPackage.REGION_VIEW_PROVISIONING_DATA_MODEL_TYPE:
 				return validateregionView_ProvisioningDataModelType((String)value, diagnostics, context);
-			case 108:
+			case DataModelPackage.SECTOR_PROVISIONING_DATA_MODEL_TYPE:
 				return validatesector_ProvisioningDataModelType((String)value, diagnostics, context);
-			case 109:
+			case DataModelPackage.SERVICE_STATUS_ELEMENT_TYPE:
 				return validateserviceStatusElementType((ServiceStatus)value, diagnostics, context);
-			case 110:
+			case DataModelPackage.SERVICE_STATUS_OBJECT:
 				return validateServiceStatusObject((ServiceStatus)value, diagnostics, context);
-			case 111:
+			case DataModelPackage.SERVICE_STATUS_PROVISIONING_DATA_MODEL_TYPE:
 				return validateserviceStatus_ProvisioningDataModelType((String)value, diagnostics, context);
-			case 112:
+			case DataModelPackage.SERVICE_TYPE_ELEMENT_TYPE:
 				return validateserviceTypeElementType((ServiceType)value, diagnostics, context);
-			case 113:
+			case DataModelPackage.SERVICE_TYPE_OBJECT:
 				return validateServiceTypeObject((ServiceType)value, diagnostics, context);
-			case 114:
+			case DataModelPackage.SERVICE_TYPE_PROVISIONING_DATA_MODEL_TYPE:
 				return validateserviceType_ProvisioningDataModelType((String)value, diagnostics, context);
-			case 115:
+			case DataModelPackage.SFCPOPPE_TECHNICAL_INFORMATION_TYPE:
 				return validateSFCPOPPE_TechnicalInformationType((String)value, diagnostics, context);
-			case 116:
+			case DataModelPackage.SIEBEL_CIRCUIT_ID_MATERIAL_BREAKDOWN_TYPE:
 				return validatesiebelCircuitID_MaterialBreakdownType((String)value, diagnostics, context);
-			case 117:
+			case DataModelPackage.SIEBEL_CIRCUIT_ID_COMMENT_DATA_CASE_TYPE:
 				return validatesiebelCircuitID_CommentDataCaseType((String)value, diagnostics, context);
-			case 118:
+			case DataModelPackage.SIEBEL_CIRCUIT_ID_PROCESS_LOGGING_TYPE:
 				return validatesiebelCircuitID_Process_LoggingType((String)value, diagnostics, context);
-			case 119:
+			case DataModelPackage.SIEBEL_CIRCUIT_ID_PROVISIONING_DATA_MODEL_TYPE:
 				return validatesiebelCircuitID_ProvisioningDataModelType((String)value, diagnostics, context);
-			case 120:
+			case DataModelPackage.SLA_DEADLINE_SLA_CONFIGURATION_TYPE:
 				return validateSLA_Deadline_SLA_ConfigurationType((String)value, diagnostics, context);
-			case 121:
+			case DataModelPackage.SLA_LEVEL_SLA_CONFIGURATION_TYPE:
 				return validateSLALevel_SLA_ConfigurationType((BigInteger)value, diagnostics, context);
-			case 122:
+			case DataModelPackage.SLA_STATUS_PROCESS_LOGGING_TYPE:
 				return validateSLAStatus_Process_LoggingType((String)value, diagnostics, context);
-			case 123:
+			case DataModelPackage.STEP_NAME_PROCESS_NAME_AND_STEPS_TYPE:
 				return validatestepName_ProcessNameAndStepsType((String)value, diagnostics, context);
-			case 124:
+			case DataModelPackage.STEP_NAME_COMMENT_DATA_TYPE:
 				return validatestepName_CommentDataType((String)value, diagnostics, context);
-			case 125:
+			case DataModelPackage.TASK_COMPLETION_TIME_PROCESS_LOGGING_TYPE:
 				return validatetaskCompletionTime_Process_LoggingType((String)value, diagnostics, context);
-			case 126:
+			case DataModelPackage.TASK_CONFIG_SLA_CONFIGURATION_TYPE:
 				return validatetaskConfig_SLA_ConfigurationType((String)value, diagnostics, context);
-			case 127:
+			case DataModelPackage.TASK_DEFAULT_SLA_PROCESS_LOGGING_TYPE:
 				return validatetaskDefaultSLA_Process_LoggingType((String)value, diagnostics, context);
-			case 128:
+			case DataModelPackage.TASK_INITIATION_TIME_PROCESS_LOGGING_TYPE:
 				return validatetaskInitiationTime_Process_LoggingType((String)value, diagnostics, context);
-			case 129:
+			case DataModelPackage.TASK_NAME_PROCESS_LOGGING_TYPE:
 				return validatetaskName_Process_LoggingType((String)value, diagnostics, context);
-			case 130:
+			case DataModelPackage.TASK_NAME_SLA_CONFIGURATION_TYPE:
 				return validatetaskName_SLA_ConfigurationType((String)value, diagnostics, context);
-			case 131:
+			case DataModelPackage.TASK_NAME_COMMENT_DATA_CASE_TYPE:
 				return validatetaskName_CommentDataCaseType((String)value, diagnostics, context);
-			case 132:
+			case DataModelPackage.TASK_RECIPIENT_ELEMENT_TYPE:
 				return validatetaskRecipientElementType((TaskRecipient)value, diagnostics, context);
-			case 133:
+			case DataModelPackage.TASK_RECIPIENT_OBJECT:
 				return validateTaskRecipientObject((TaskRecipient)value, diagnostics, context);
-			case 134:
+			case DataModelPackage.TECHNOLOGY_LIST_ELEMENT_TYPE:
 				return validatetechnologyListElementType((TechnologyList)value, diagnostics, context);
-			case 135:
+			case DataModelPackage.TECHNOLOGY_LIST_OBJECT:
 				return validateTechnologyListObject((TechnologyList)value, diagnostics, context);
-			case 136:
+			case DataModelPackage.TECHNOLOGY_PROVISIONING_DATA_MODEL_TYPE:
 				return validatetechnology_ProvisioningDataModelType((String)value, diagnostics, context);
-			case 137:
+			case DataModelPackage.TIME_COMMENT_DATA_TYPE:
 				return validatetime_CommentDataType((String)value, diagnostics, context);
-			case 138:
+			case DataModelPackage.TIME_COMMENT_DATA_CASE_TYPE:
 				return validatetime_CommentDataCaseType((String)value, diagnostics, context);
-			case 139:
+			case DataModelPackage.TOTAL_TIME_TAKEN_PROCESS_LOGGING_TYPE:
 				return validatetotalTimeTaken_Process_LoggingType((String)value, diagnostics, context);
-			case 140:
+			case DataModelPackage.TYPE_USER_DEFINED_FIELDS_TYPE:
 				return validatetype_UserDefinedFieldsType((String)value, diagnostics, context);
-			case 141:
+			case DataModelPackage.TYPE_EQUIPMENT_DETAILS_TYPE:
 				return validatetype_EquipmentDetailsType((String)value, diagnostics, context);
-			case 142:
+			case DataModelPackage.UDM_MATERIAL_BREAKDOWN_TYPE:
 				return validateUDM_MaterialBreakdownType((String)value, diagnostics, context);
-			case 143:
+			case DataModelPackage.UNIT_PRICE_MATERIAL_BREAKDOWN_TYPE:
 				return validateunitPrice_MaterialBreakdownType((String)value, diagnostics, context);
-			case 144:
+			case DataModelPackage.VALUE_USER_DEFINED_FIELDS_TYPE:
 				return validatevalue_UserDefinedFieldsType((String)value, diagnostics, context);
-			case 145:
+			case DataModelPackage.VLAN_EQUIPMENT_DETAILS_TYPE:
 				return validateVLAN_EquipmentDetailsType((String)value, diagnostics, context);
-			case 146:
+			case DataModelPackage.TASK_TABLE:
 				return validateTaskTable((TaskTable)value, diagnostics, context);
 			default:
 				return true;
