@@ -937,9 +937,8 @@ public class DataModelFactoryImpl extends EFactoryImpl implements DataModelFacto
 
 	public AccountType createaccountTypeElementTypeFromString(EDataType eDataType, String initialValue) {
 		// The wrapper's own eDataType is dropped and the base enum's type is passed on. The result
-		// and any error message therefore read as for AccountType itself. The cast only narrows to
-		// the declared return type.
-		return (AccountType)createAccountTypeFromString(DataModelPackage.Literals.ACCOUNT_TYPE, initialValue);
+		// and any error message therefore read as for AccountType itself.
+		return createAccountTypeFromString(DataModelPackage.Literals.ACCOUNT_TYPE, initialValue);
 	}
 
 	public String convertaccountTypeElementTypeToString(EDataType eDataType, Object instanceValue) {
@@ -951,7 +950,7 @@ public class DataModelFactoryImpl extends EFactoryImpl implements DataModelFacto
 	 * literals and both return null for null.
 	 */
 	public AccountType createAccountTypeObjectFromString(EDataType eDataType, String initialValue) {
-		return (AccountType)createAccountTypeFromString(DataModelPackage.Literals.ACCOUNT_TYPE, initialValue);
+		return createAccountTypeFromString(DataModelPackage.Literals.ACCOUNT_TYPE, initialValue);
 	}
 
 	/**
@@ -1047,7 +1046,7 @@ public class DataModelFactoryImpl extends EFactoryImpl implements DataModelFacto
 	public Bandwidth createbandwidthElementTypeFromString(EDataType eDataType, String initialValue) {
 		// This delegates to the base Bandwidth conversion with Bandwidth's own data type, so error
 		// messages name Bandwidth rather than the wrapper.
-		return (Bandwidth)createBandwidthFromString(DataModelPackage.Literals.BANDWIDTH, initialValue);
+		return createBandwidthFromString(DataModelPackage.Literals.BANDWIDTH, initialValue);
 	}
 
 	public String convertbandwidthElementTypeToString(EDataType eDataType, Object instanceValue) {
@@ -1055,7 +1054,7 @@ public class DataModelFactoryImpl extends EFactoryImpl implements DataModelFacto
 	}
 
 	public Bandwidth createBandwidthObjectFromString(EDataType eDataType, String initialValue) {
-		return (Bandwidth)createBandwidthFromString(DataModelPackage.Literals.BANDWIDTH, initialValue);
+		return createBandwidthFromString(DataModelPackage.Literals.BANDWIDTH, initialValue);
 	}
 
 	public String convertBandwidthObjectToString(EDataType eDataType, Object instanceValue) {
@@ -1257,7 +1256,7 @@ public class DataModelFactoryImpl extends EFactoryImpl implements DataModelFacto
 	public EmailRecipient createemailRecipientElementTypeFromString(EDataType eDataType, String initialValue) {
 		// This delegates to the base EmailRecipient conversion; null and unknown-literal handling
 		// are identical.
-		return (EmailRecipient)createEmailRecipientFromString(DataModelPackage.Literals.EMAIL_RECIPIENT, initialValue);
+		return createEmailRecipientFromString(DataModelPackage.Literals.EMAIL_RECIPIENT, initialValue);
 	}
 
 	public String convertemailRecipientElementTypeToString(EDataType eDataType, Object instanceValue) {
@@ -1265,7 +1264,7 @@ public class DataModelFactoryImpl extends EFactoryImpl implements DataModelFacto
 	}
 
 	public EmailRecipient createEmailRecipientObjectFromString(EDataType eDataType, String initialValue) {
-		return (EmailRecipient)createEmailRecipientFromString(DataModelPackage.Literals.EMAIL_RECIPIENT, initialValue);
+		return createEmailRecipientFromString(DataModelPackage.Literals.EMAIL_RECIPIENT, initialValue);
 	}
 
 	public String convertEmailRecipientObjectToString(EDataType eDataType, Object instanceValue) {
@@ -1294,7 +1293,7 @@ public class DataModelFactoryImpl extends EFactoryImpl implements DataModelFacto
 	public EnableDisable createenableDisableElementTypeFromString(EDataType eDataType, String initialValue) {
 		// This delegates to the base EnableDisable conversion, so the element form accepts exactly
 		// the same literals.
-		return (EnableDisable)createEnableDisableFromString(DataModelPackage.Literals.ENABLE_DISABLE, initialValue);
+		return createEnableDisableFromString(DataModelPackage.Literals.ENABLE_DISABLE, initialValue);
 	}
 
 	public String convertenableDisableElementTypeToString(EDataType eDataType, Object instanceValue) {
@@ -1302,7 +1301,7 @@ public class DataModelFactoryImpl extends EFactoryImpl implements DataModelFacto
 	}
 
 	public EnableDisable createEnableDisableObjectFromString(EDataType eDataType, String initialValue) {
-		return (EnableDisable)createEnableDisableFromString(DataModelPackage.Literals.ENABLE_DISABLE, initialValue);
+		return createEnableDisableFromString(DataModelPackage.Literals.ENABLE_DISABLE, initialValue);
 	}
 
 	public String convertEnableDisableObjectToString(EDataType eDataType, Object instanceValue) {
@@ -1544,7 +1543,7 @@ public class DataModelFactoryImpl extends EFactoryImpl implements DataModelFacto
 	public ProcessName createprocessNameElementTypeFromString(EDataType eDataType, String initialValue) {
 		// This delegates to the base ProcessName conversion using ProcessName's data type, not the
 		// one passed in.
-		return (ProcessName)createProcessNameFromString(DataModelPackage.Literals.PROCESS_NAME, initialValue);
+		return createProcessNameFromString(DataModelPackage.Literals.PROCESS_NAME, initialValue);
 	}
 
 	public String convertprocessNameElementTypeToString(EDataType eDataType, Object instanceValue) {
@@ -1552,7 +1551,7 @@ public class DataModelFactoryImpl extends EFactoryImpl implements DataModelFacto
 	}
 
 	public ProcessName createProcessNameObjectFromString(EDataType eDataType, String initialValue) {
-		return (ProcessName)createProcessNameFromString(DataModelPackage.Literals.PROCESS_NAME, initialValue);
+		return createProcessNameFromString(DataModelPackage.Literals.PROCESS_NAME, initialValue);
 	}
 
 	public String convertProcessNameObjectToString(EDataType eDataType, Object instanceValue) {
@@ -1653,7 +1652,7 @@ public class DataModelFactoryImpl extends EFactoryImpl implements DataModelFacto
 	public ServiceStatus createserviceStatusElementTypeFromString(EDataType eDataType, String initialValue) {
 		// This delegates to the base ServiceStatus conversion, so unknown values raise just as
 		// they do for the enum itself.
-		return (ServiceStatus)createServiceStatusFromString(DataModelPackage.Literals.SERVICE_STATUS, initialValue);
+		return createServiceStatusFromString(DataModelPackage.Literals.SERVICE_STATUS, initialValue);
 	}
 
 	public String convertserviceStatusElementTypeToString(EDataType eDataType, Object instanceValue) {
@@ -1661,7 +1660,7 @@ public class DataModelFactoryImpl extends EFactoryImpl implements DataModelFacto
 	}
 
 	public ServiceStatus createServiceStatusObjectFromString(EDataType eDataType, String initialValue) {
-		return (ServiceStatus)createServiceStatusFromString(DataModelPackage.Literals.SERVICE_STATUS, initialValue);
+		return createServiceStatusFromString(DataModelPackage.Literals.SERVICE_STATUS, initialValue);
 	}
 
 	public String convertServiceStatusObjectToString(EDataType eDataType, Object instanceValue) {
@@ -1682,7 +1681,7 @@ public class DataModelFactoryImpl extends EFactoryImpl implements DataModelFacto
 
 	public ServiceType createserviceTypeElementTypeFromString(EDataType eDataType, String initialValue) {
 		// This delegates to the base ServiceType conversion; the passed eDataType plays no part.
-		return (ServiceType)createServiceTypeFromString(DataModelPackage.Literals.SERVICE_TYPE, initialValue);
+		return createServiceTypeFromString(DataModelPackage.Literals.SERVICE_TYPE, initialValue);
 	}
 
 	public String convertserviceTypeElementTypeToString(EDataType eDataType, Object instanceValue) {
@@ -1690,7 +1689,7 @@ public class DataModelFactoryImpl extends EFactoryImpl implements DataModelFacto
 	}
 
 	public ServiceType createServiceTypeObjectFromString(EDataType eDataType, String initialValue) {
-		return (ServiceType)createServiceTypeFromString(DataModelPackage.Literals.SERVICE_TYPE, initialValue);
+		return createServiceTypeFromString(DataModelPackage.Literals.SERVICE_TYPE, initialValue);
 	}
 
 	public String convertServiceTypeObjectToString(EDataType eDataType, Object instanceValue) {
@@ -1870,7 +1869,7 @@ public class DataModelFactoryImpl extends EFactoryImpl implements DataModelFacto
 
 	public TaskRecipient createtaskRecipientElementTypeFromString(EDataType eDataType, String initialValue) {
 		// This delegates to the base TaskRecipient conversion with TaskRecipient's data type.
-		return (TaskRecipient)createTaskRecipientFromString(DataModelPackage.Literals.TASK_RECIPIENT, initialValue);
+		return createTaskRecipientFromString(DataModelPackage.Literals.TASK_RECIPIENT, initialValue);
 	}
 
 	public String converttaskRecipientElementTypeToString(EDataType eDataType, Object instanceValue) {
@@ -1878,7 +1877,7 @@ public class DataModelFactoryImpl extends EFactoryImpl implements DataModelFacto
 	}
 
 	public TaskRecipient createTaskRecipientObjectFromString(EDataType eDataType, String initialValue) {
-		return (TaskRecipient)createTaskRecipientFromString(DataModelPackage.Literals.TASK_RECIPIENT, initialValue);
+		return createTaskRecipientFromString(DataModelPackage.Literals.TASK_RECIPIENT, initialValue);
 	}
 
 	public String convertTaskRecipientObjectToString(EDataType eDataType, Object instanceValue) {
@@ -1888,7 +1887,7 @@ public class DataModelFactoryImpl extends EFactoryImpl implements DataModelFacto
 	public TechnologyList createtechnologyListElementTypeFromString(EDataType eDataType, String initialValue) {
 		// This delegates to the base TechnologyList conversion, so element and object forms reject
 		// the same unknown literals.
-		return (TechnologyList)createTechnologyListFromString(DataModelPackage.Literals.TECHNOLOGY_LIST, initialValue);
+		return createTechnologyListFromString(DataModelPackage.Literals.TECHNOLOGY_LIST, initialValue);
 	}
 
 	public String converttechnologyListElementTypeToString(EDataType eDataType, Object instanceValue) {
@@ -1896,7 +1895,7 @@ public class DataModelFactoryImpl extends EFactoryImpl implements DataModelFacto
 	}
 
 	public TechnologyList createTechnologyListObjectFromString(EDataType eDataType, String initialValue) {
-		return (TechnologyList)createTechnologyListFromString(DataModelPackage.Literals.TECHNOLOGY_LIST, initialValue);
+		return createTechnologyListFromString(DataModelPackage.Literals.TECHNOLOGY_LIST, initialValue);
 	}
 
 	public String convertTechnologyListObjectToString(EDataType eDataType, Object instanceValue) {
