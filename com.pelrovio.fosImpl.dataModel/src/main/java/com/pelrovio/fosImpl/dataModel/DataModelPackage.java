@@ -21,7 +21,7 @@ public interface DataModelPackage extends EPackage
 {
 	/**
 	 * Interface fields are initialized in textual order, so BDSValidationUtils.init() always runs
-	 * before DataModelPackageImpl.init() at line 24 once this interface starts initializing.
+	 * before DataModelPackageImpl.init() once this interface starts initializing.
 	 * Moving this declaration below eINSTANCE would reverse that order. It is one shared value for
 	 * every user of the interface within a class loader.
 	 */
@@ -67,7 +67,7 @@ public interface DataModelPackage extends EPackage
 
 	/**
 	 * Feature IDs count from 0 within their owning class. ActivationExecutionRequest holds two
-	 * references, header and plan item. DecommissionExecutionRequest at line 110 repeats the same
+	 * references, header and plan item. DecommissionExecutionRequest below repeats the same
 	 * layout with the same IDs.
 	 */
 	int ACTIVATION_EXECUTION_REQUEST__HEADER = 0;
