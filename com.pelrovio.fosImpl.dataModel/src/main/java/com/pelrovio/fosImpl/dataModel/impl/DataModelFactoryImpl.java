@@ -670,33 +670,27 @@ public class DataModelFactoryImpl extends EFactoryImpl implements DataModelFacto
 	 * in a resource.
 	 */
 	public ActivationExecutionRequest createActivationExecutionRequest() {
-		ActivationExecutionRequestImpl activationExecutionRequest = new ActivationExecutionRequestImpl();
-		return activationExecutionRequest;
+		return new ActivationExecutionRequestImpl();
 	}
 
 	public BussinessUsers createBussinessUsers() {
-		BussinessUsersImpl bussinessUsers = new BussinessUsersImpl();
-		return bussinessUsers;
+		return new BussinessUsersImpl();
 	}
 
 	public CommentData createCommentData() {
-		CommentDataImpl commentData = new CommentDataImpl();
-		return commentData;
+		return new CommentDataImpl();
 	}
 
 	public CommentDataCase createCommentDataCase() {
-		CommentDataCaseImpl commentDataCase = new CommentDataCaseImpl();
-		return commentDataCase;
+		return new CommentDataCaseImpl();
 	}
 
 	public ContractorGroups createContractorGroups() {
-		ContractorGroupsImpl contractorGroups = new ContractorGroupsImpl();
-		return contractorGroups;
+		return new ContractorGroupsImpl();
 	}
 
 	public DecommissionExecutionRequest createDecommissionExecutionRequest() {
-		DecommissionExecutionRequestImpl decommissionExecutionRequest = new DecommissionExecutionRequestImpl();
-		return decommissionExecutionRequest;
+		return new DecommissionExecutionRequestImpl();
 	}
 
 	/**
@@ -704,43 +698,35 @@ public class DataModelFactoryImpl extends EFactoryImpl implements DataModelFacto
 	 * content it should hold.
 	 */
 	public DocumentRoot createDocumentRoot() {
-		DocumentRootImpl documentRoot = new DocumentRootImpl();
-		return documentRoot;
+		return new DocumentRootImpl();
 	}
 
 	public EquipmentDetails createEquipmentDetails() {
-		EquipmentDetailsImpl equipmentDetails = new EquipmentDetailsImpl();
-		return equipmentDetails;
+		return new EquipmentDetailsImpl();
 	}
 
 	public Header createHeader() {
-		HeaderImpl header = new HeaderImpl();
-		return header;
+		return new HeaderImpl();
 	}
 
 	public LookupTable createLookupTable() {
-		LookupTableImpl lookupTable = new LookupTableImpl();
-		return lookupTable;
+		return new LookupTableImpl();
 	}
 
 	public MaterialBreakdown createMaterialBreakdown() {
-		MaterialBreakdownImpl materialBreakdown = new MaterialBreakdownImpl();
-		return materialBreakdown;
+		return new MaterialBreakdownImpl();
 	}
 
 	public planItem createplanItem() {
-		planItemImpl planItem = new planItemImpl();
-		return planItem;
+		return new planItemImpl();
 	}
 
 	public Process_Logging createProcess_Logging() {
-		Process_LoggingImpl process_Logging = new Process_LoggingImpl();
-		return process_Logging;
+		return new Process_LoggingImpl();
 	}
 
 	public ProcessNameAndSteps createProcessNameAndSteps() {
-		ProcessNameAndStepsImpl processNameAndSteps = new ProcessNameAndStepsImpl();
-		return processNameAndSteps;
+		return new ProcessNameAndStepsImpl();
 	}
 
 	/**
@@ -748,33 +734,27 @@ public class DataModelFactoryImpl extends EFactoryImpl implements DataModelFacto
 	 * assigns them.
 	 */
 	public ProvisioningDataModel createProvisioningDataModel() {
-		ProvisioningDataModelImpl provisioningDataModel = new ProvisioningDataModelImpl();
-		return provisioningDataModel;
+		return new ProvisioningDataModelImpl();
 	}
 
 	public SLA_Configuration createSLA_Configuration() {
-		SLA_ConfigurationImpl slA_Configuration = new SLA_ConfigurationImpl();
-		return slA_Configuration;
+		return new SLA_ConfigurationImpl();
 	}
 
 	public SystemParameters createSystemParameters() {
-		SystemParametersImpl systemParameters = new SystemParametersImpl();
-		return systemParameters;
+		return new SystemParametersImpl();
 	}
 
 	public TechnicalInformation createTechnicalInformation() {
-		TechnicalInformationImpl technicalInformation = new TechnicalInformationImpl();
-		return technicalInformation;
+		return new TechnicalInformationImpl();
 	}
 
 	public UserDefinedFields createUserDefinedFields() {
-		UserDefinedFieldsImpl userDefinedFields = new UserDefinedFieldsImpl();
-		return userDefinedFields;
+		return new UserDefinedFieldsImpl();
 	}
 
 	public TaskTable createTaskTable() {
-		TaskTableImpl taskTable = new TaskTableImpl();
-		return taskTable;
+		return new TaskTableImpl();
 	}
 
 	public AccountType createAccountTypeFromString(EDataType eDataType, String initialValue) {

@@ -725,8 +725,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateaccountManager_Process_LoggingType(String accountManager_Process_LoggingType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateaccountManager_Process_LoggingType_MaxLength(accountManager_Process_LoggingType, diagnostics, context);
-		return result;
+		return validateaccountManager_Process_LoggingType_MaxLength(accountManager_Process_LoggingType, diagnostics, context);
 	}
 
 	/**
@@ -751,8 +750,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateaccountManager_ProvisioningDataModelType(String accountManager_ProvisioningDataModelType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateaccountManager_ProvisioningDataModelType_MaxLength(accountManager_ProvisioningDataModelType, diagnostics, context);
-		return result;
+		return validateaccountManager_ProvisioningDataModelType_MaxLength(accountManager_ProvisioningDataModelType, diagnostics, context);
 	}
 
 	/**
@@ -777,8 +775,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateaccount_ProvisioningDataModelType(String account_ProvisioningDataModelType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateaccount_ProvisioningDataModelType_MaxLength(account_ProvisioningDataModelType, diagnostics, context);
-		return result;
+		return validateaccount_ProvisioningDataModelType_MaxLength(account_ProvisioningDataModelType, diagnostics, context);
 	}
 
 	/**
@@ -823,8 +820,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateaddedby_CommentDataType(String addedby_CommentDataType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateaddedby_CommentDataType_MaxLength(addedby_CommentDataType, diagnostics, context);
-		return result;
+		return validateaddedby_CommentDataType_MaxLength(addedby_CommentDataType, diagnostics, context);
 	}
 
 	/**
@@ -849,8 +845,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateaddedby_CommentDataCaseType(String addedby_CommentDataCaseType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateaddedby_CommentDataCaseType_MaxLength(addedby_CommentDataCaseType, diagnostics, context);
-		return result;
+		return validateaddedby_CommentDataCaseType_MaxLength(addedby_CommentDataCaseType, diagnostics, context);
 	}
 
 	/**
@@ -875,8 +870,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateaddedBy_BussinessUsersType(String addedBy_BussinessUsersType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateaddedBy_BussinessUsersType_MaxLength(addedBy_BussinessUsersType, diagnostics, context);
-		return result;
+		return validateaddedBy_BussinessUsersType_MaxLength(addedBy_BussinessUsersType, diagnostics, context);
 	}
 
 	/**
@@ -901,8 +895,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateaddedOn_BussinessUsersType(String addedOn_BussinessUsersType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateaddedOn_BussinessUsersType_MaxLength(addedOn_BussinessUsersType, diagnostics, context);
-		return result;
+		return validateaddedOn_BussinessUsersType_MaxLength(addedOn_BussinessUsersType, diagnostics, context);
 	}
 
 	/**
@@ -927,8 +920,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateaddress_EquipmentDetailsType(String address_EquipmentDetailsType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateaddress_EquipmentDetailsType_MaxLength(address_EquipmentDetailsType, diagnostics, context);
-		return result;
+		return validateaddress_EquipmentDetailsType_MaxLength(address_EquipmentDetailsType, diagnostics, context);
 	}
 
 	/**
@@ -953,8 +945,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateaggPoint_TechnicalInformationType(String aggPoint_TechnicalInformationType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateaggPoint_TechnicalInformationType_MaxLength(aggPoint_TechnicalInformationType, diagnostics, context);
-		return result;
+		return validateaggPoint_TechnicalInformationType_MaxLength(aggPoint_TechnicalInformationType, diagnostics, context);
 	}
 
 	/**
@@ -979,8 +970,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateamount_MaterialBreakdownType(String amount_MaterialBreakdownType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateamount_MaterialBreakdownType_MaxLength(amount_MaterialBreakdownType, diagnostics, context);
-		return result;
+		return validateamount_MaterialBreakdownType_MaxLength(amount_MaterialBreakdownType, diagnostics, context);
 	}
 
 	/**
@@ -1005,8 +995,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateautoCaseIdentifier1_LookupTableType(BigInteger autoCaseIdentifier1_LookupTableType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateautoCaseIdentifier1_LookupTableType_TotalDigits(autoCaseIdentifier1_LookupTableType, diagnostics, context);
-		return result;
+		return validateautoCaseIdentifier1_LookupTableType_TotalDigits(autoCaseIdentifier1_LookupTableType, diagnostics, context);
 	}
 
 	/**
@@ -1066,8 +1055,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatebandwidthupdown_ProvisioningDataModelType(String bandwidthupdown_ProvisioningDataModelType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatebandwidthupdown_ProvisioningDataModelType_MaxLength(bandwidthupdown_ProvisioningDataModelType, diagnostics, context);
-		return result;
+		return validatebandwidthupdown_ProvisioningDataModelType_MaxLength(bandwidthupdown_ProvisioningDataModelType, diagnostics, context);
 	}
 
 	/**
@@ -1092,8 +1080,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatebuildingID_ProvisioningDataModelType(String buildingID_ProvisioningDataModelType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatebuildingID_ProvisioningDataModelType_MaxLength(buildingID_ProvisioningDataModelType, diagnostics, context);
-		return result;
+		return validatebuildingID_ProvisioningDataModelType_MaxLength(buildingID_ProvisioningDataModelType, diagnostics, context);
 	}
 
 	/**
@@ -1118,8 +1105,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatebuildingName_ProvisioningDataModelType(String buildingName_ProvisioningDataModelType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatebuildingName_ProvisioningDataModelType_MaxLength(buildingName_ProvisioningDataModelType, diagnostics, context);
-		return result;
+		return validatebuildingName_ProvisioningDataModelType_MaxLength(buildingName_ProvisioningDataModelType, diagnostics, context);
 	}
 
 	/**
@@ -1144,8 +1130,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatebusinessTransactionID_HeaderType(String businessTransactionID_HeaderType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatebusinessTransactionID_HeaderType_MaxLength(businessTransactionID_HeaderType, diagnostics, context);
-		return result;
+		return validatebusinessTransactionID_HeaderType_MaxLength(businessTransactionID_HeaderType, diagnostics, context);
 	}
 
 	/**
@@ -1170,8 +1155,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatecarrierIP_TechnicalInformationType(String carrierIP_TechnicalInformationType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatecarrierIP_TechnicalInformationType_MaxLength(carrierIP_TechnicalInformationType, diagnostics, context);
-		return result;
+		return validatecarrierIP_TechnicalInformationType_MaxLength(carrierIP_TechnicalInformationType, diagnostics, context);
 	}
 
 	/**
@@ -1196,8 +1180,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatecarrierVLAN_TechnicalInformationType(String carrierVLAN_TechnicalInformationType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatecarrierVLAN_TechnicalInformationType_MaxLength(carrierVLAN_TechnicalInformationType, diagnostics, context);
-		return result;
+		return validatecarrierVLAN_TechnicalInformationType_MaxLength(carrierVLAN_TechnicalInformationType, diagnostics, context);
 	}
 
 	/**
@@ -1222,8 +1205,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatecaseID_BussinessUsersType(BigInteger caseID_BussinessUsersType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatecaseID_BussinessUsersType_TotalDigits(caseID_BussinessUsersType, diagnostics, context);
-		return result;
+		return validatecaseID_BussinessUsersType_TotalDigits(caseID_BussinessUsersType, diagnostics, context);
 	}
 
 	/**
@@ -1263,8 +1245,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateclientID_ProvisioningDataModelType(String clientID_ProvisioningDataModelType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateclientID_ProvisioningDataModelType_MaxLength(clientID_ProvisioningDataModelType, diagnostics, context);
-		return result;
+		return validateclientID_ProvisioningDataModelType_MaxLength(clientID_ProvisioningDataModelType, diagnostics, context);
 	}
 
 	/**
@@ -1289,8 +1270,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateclientIP_TechnicalInformationType(String clientIP_TechnicalInformationType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateclientIP_TechnicalInformationType_MaxLength(clientIP_TechnicalInformationType, diagnostics, context);
-		return result;
+		return validateclientIP_TechnicalInformationType_MaxLength(clientIP_TechnicalInformationType, diagnostics, context);
 	}
 
 	/**
@@ -1315,8 +1295,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateclientName_ProvisioningDataModelType(String clientName_ProvisioningDataModelType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateclientName_ProvisioningDataModelType_MaxLength(clientName_ProvisioningDataModelType, diagnostics, context);
-		return result;
+		return validateclientName_ProvisioningDataModelType_MaxLength(clientName_ProvisioningDataModelType, diagnostics, context);
 	}
 
 	/**
@@ -1341,8 +1320,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateclientVLAN_TechnicalInformationType(String clientVLAN_TechnicalInformationType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateclientVLAN_TechnicalInformationType_MaxLength(clientVLAN_TechnicalInformationType, diagnostics, context);
-		return result;
+		return validateclientVLAN_TechnicalInformationType_MaxLength(clientVLAN_TechnicalInformationType, diagnostics, context);
 	}
 
 	/**
@@ -1367,8 +1345,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatecomment_Id_CommentDataCaseType(BigInteger comment_Id_CommentDataCaseType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatecomment_Id_CommentDataCaseType_TotalDigits(comment_Id_CommentDataCaseType, diagnostics, context);
-		return result;
+		return validatecomment_Id_CommentDataCaseType_TotalDigits(comment_Id_CommentDataCaseType, diagnostics, context);
 	}
 
 	/**
@@ -1408,8 +1385,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatecomments_CommentDataType(String comments_CommentDataType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatecomments_CommentDataType_MaxLength(comments_CommentDataType, diagnostics, context);
-		return result;
+		return validatecomments_CommentDataType_MaxLength(comments_CommentDataType, diagnostics, context);
 	}
 
 	/**
@@ -1434,8 +1410,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatecomments_CommentDataCaseType(String comments_CommentDataCaseType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatecomments_CommentDataCaseType_MaxLength(comments_CommentDataCaseType, diagnostics, context);
-		return result;
+		return validatecomments_CommentDataCaseType_MaxLength(comments_CommentDataCaseType, diagnostics, context);
 	}
 
 	/**
@@ -1460,8 +1435,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatecontactPerson_ProvisioningDataModelType(String contactPerson_ProvisioningDataModelType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatecontactPerson_ProvisioningDataModelType_MaxLength(contactPerson_ProvisioningDataModelType, diagnostics, context);
-		return result;
+		return validatecontactPerson_ProvisioningDataModelType_MaxLength(contactPerson_ProvisioningDataModelType, diagnostics, context);
 	}
 
 	/**
@@ -1486,8 +1460,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatecontractorGroupName_ContractorGroupsType(String contractorGroupName_ContractorGroupsType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatecontractorGroupName_ContractorGroupsType_MaxLength(contractorGroupName_ContractorGroupsType, diagnostics, context);
-		return result;
+		return validatecontractorGroupName_ContractorGroupsType_MaxLength(contractorGroupName_ContractorGroupsType, diagnostics, context);
 	}
 
 	/**
@@ -1512,8 +1485,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatecontractor_ProvisioningDataModelType(String contractor_ProvisioningDataModelType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatecontractor_ProvisioningDataModelType_MaxLength(contractor_ProvisioningDataModelType, diagnostics, context);
-		return result;
+		return validatecontractor_ProvisioningDataModelType_MaxLength(contractor_ProvisioningDataModelType, diagnostics, context);
 	}
 
 	/**
@@ -1538,8 +1510,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatecorrelationID_HeaderType(String correlationID_HeaderType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatecorrelationID_HeaderType_MaxLength(correlationID_HeaderType, diagnostics, context);
-		return result;
+		return validatecorrelationID_HeaderType_MaxLength(correlationID_HeaderType, diagnostics, context);
 	}
 
 	/**
@@ -1564,8 +1535,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatecustomerName_Process_LoggingType(String customerName_Process_LoggingType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatecustomerName_Process_LoggingType_MaxLength(customerName_Process_LoggingType, diagnostics, context);
-		return result;
+		return validatecustomerName_Process_LoggingType_MaxLength(customerName_Process_LoggingType, diagnostics, context);
 	}
 
 	/**
@@ -1590,8 +1560,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateemailConfig_SLA_ConfigurationType(String emailConfig_SLA_ConfigurationType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateemailConfig_SLA_ConfigurationType_MaxLength(emailConfig_SLA_ConfigurationType, diagnostics, context);
-		return result;
+		return validateemailConfig_SLA_ConfigurationType_MaxLength(emailConfig_SLA_ConfigurationType, diagnostics, context);
 	}
 
 	/**
@@ -1616,8 +1585,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateemailID_ContractorGroupsType(String emailID_ContractorGroupsType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateemailID_ContractorGroupsType_MaxLength(emailID_ContractorGroupsType, diagnostics, context);
-		return result;
+		return validateemailID_ContractorGroupsType_MaxLength(emailID_ContractorGroupsType, diagnostics, context);
 	}
 
 	/**
@@ -1662,8 +1630,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateemail_BussinessUsersType(String email_BussinessUsersType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateemail_BussinessUsersType_MaxLength(email_BussinessUsersType, diagnostics, context);
-		return result;
+		return validateemail_BussinessUsersType_MaxLength(email_BussinessUsersType, diagnostics, context);
 	}
 
 	/**
@@ -1688,8 +1655,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateemail_ProvisioningDataModelType(String email_ProvisioningDataModelType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateemail_ProvisioningDataModelType_MaxLength(email_ProvisioningDataModelType, diagnostics, context);
-		return result;
+		return validateemail_ProvisioningDataModelType_MaxLength(email_ProvisioningDataModelType, diagnostics, context);
 	}
 
 	/**
@@ -1734,8 +1700,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateenableFlag_LookupTableType(String enableFlag_LookupTableType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateenableFlag_LookupTableType_MaxLength(enableFlag_LookupTableType, diagnostics, context);
-		return result;
+		return validateenableFlag_LookupTableType_MaxLength(enableFlag_LookupTableType, diagnostics, context);
 	}
 
 	/**
@@ -1760,8 +1725,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateevaluationPriority_UserDefinedFieldsType(String evaluationPriority_UserDefinedFieldsType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateevaluationPriority_UserDefinedFieldsType_MaxLength(evaluationPriority_UserDefinedFieldsType, diagnostics, context);
-		return result;
+		return validateevaluationPriority_UserDefinedFieldsType_MaxLength(evaluationPriority_UserDefinedFieldsType, diagnostics, context);
 	}
 
 	/**
@@ -1786,8 +1750,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatefirstName_ContractorGroupsType(String firstName_ContractorGroupsType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatefirstName_ContractorGroupsType_MaxLength(firstName_ContractorGroupsType, diagnostics, context);
-		return result;
+		return validatefirstName_ContractorGroupsType_MaxLength(firstName_ContractorGroupsType, diagnostics, context);
 	}
 
 	/**
@@ -1812,8 +1775,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatefirstName_BussinessUsersType(String firstName_BussinessUsersType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatefirstName_BussinessUsersType_MaxLength(firstName_BussinessUsersType, diagnostics, context);
-		return result;
+		return validatefirstName_BussinessUsersType_MaxLength(firstName_BussinessUsersType, diagnostics, context);
 	}
 
 	/**
@@ -1838,8 +1800,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateflavour_UserDefinedFieldsType(String flavour_UserDefinedFieldsType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateflavour_UserDefinedFieldsType_MaxLength(flavour_UserDefinedFieldsType, diagnostics, context);
-		return result;
+		return validateflavour_UserDefinedFieldsType_MaxLength(flavour_UserDefinedFieldsType, diagnostics, context);
 	}
 
 	/**
@@ -1864,8 +1825,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatefloor_ProvisioningDataModelType(String floor_ProvisioningDataModelType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatefloor_ProvisioningDataModelType_MaxLength(floor_ProvisioningDataModelType, diagnostics, context);
-		return result;
+		return validatefloor_ProvisioningDataModelType_MaxLength(floor_ProvisioningDataModelType, diagnostics, context);
 	}
 
 	/**
@@ -1890,8 +1850,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateGPSCoordinates_ProvisioningDataModelType(String gpsCoordinates_ProvisioningDataModelType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateGPSCoordinates_ProvisioningDataModelType_MaxLength(gpsCoordinates_ProvisioningDataModelType, diagnostics, context);
-		return result;
+		return validateGPSCoordinates_ProvisioningDataModelType_MaxLength(gpsCoordinates_ProvisioningDataModelType, diagnostics, context);
 	}
 
 	/**
@@ -1916,8 +1875,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validategroupName_BussinessUsersType(String groupName_BussinessUsersType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validategroupName_BussinessUsersType_MaxLength(groupName_BussinessUsersType, diagnostics, context);
-		return result;
+		return validategroupName_BussinessUsersType_MaxLength(groupName_BussinessUsersType, diagnostics, context);
 	}
 
 	/**
@@ -1942,8 +1900,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatelastName_ContractorGroupsType(String lastName_ContractorGroupsType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatelastName_ContractorGroupsType_MaxLength(lastName_ContractorGroupsType, diagnostics, context);
-		return result;
+		return validatelastName_ContractorGroupsType_MaxLength(lastName_ContractorGroupsType, diagnostics, context);
 	}
 
 	/**
@@ -1968,8 +1925,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatelastName_BussinessUsersType(String lastName_BussinessUsersType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatelastName_BussinessUsersType_MaxLength(lastName_BussinessUsersType, diagnostics, context);
-		return result;
+		return validatelastName_BussinessUsersType_MaxLength(lastName_BussinessUsersType, diagnostics, context);
 	}
 
 	/**
@@ -1994,8 +1950,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatelocation_ProvisioningDataModelType(String location_ProvisioningDataModelType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatelocation_ProvisioningDataModelType_MaxLength(location_ProvisioningDataModelType, diagnostics, context);
-		return result;
+		return validatelocation_ProvisioningDataModelType_MaxLength(location_ProvisioningDataModelType, diagnostics, context);
 	}
 
 	/**
@@ -2020,8 +1975,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateloginName_ContractorGroupsType(String loginName_ContractorGroupsType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateloginName_ContractorGroupsType_MaxLength(loginName_ContractorGroupsType, diagnostics, context);
-		return result;
+		return validateloginName_ContractorGroupsType_MaxLength(loginName_ContractorGroupsType, diagnostics, context);
 	}
 
 	/**
@@ -2046,8 +2000,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateloginName_BussinessUsersType(String loginName_BussinessUsersType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateloginName_BussinessUsersType_MaxLength(loginName_BussinessUsersType, diagnostics, context);
-		return result;
+		return validateloginName_BussinessUsersType_MaxLength(loginName_BussinessUsersType, diagnostics, context);
 	}
 
 	/**
@@ -2072,8 +2025,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatelookupKey_LookupTableType(String lookupKey_LookupTableType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatelookupKey_LookupTableType_MaxLength(lookupKey_LookupTableType, diagnostics, context);
-		return result;
+		return validatelookupKey_LookupTableType_MaxLength(lookupKey_LookupTableType, diagnostics, context);
 	}
 
 	/**
@@ -2098,8 +2050,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatelookupValue_LookupTableType(String lookupValue_LookupTableType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatelookupValue_LookupTableType_MaxLength(lookupValue_LookupTableType, diagnostics, context);
-		return result;
+		return validatelookupValue_LookupTableType_MaxLength(lookupValue_LookupTableType, diagnostics, context);
 	}
 
 	/**
@@ -2124,8 +2075,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatemasterUser_ContractorGroupsType(String masterUser_ContractorGroupsType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatemasterUser_ContractorGroupsType_MaxLength(masterUser_ContractorGroupsType, diagnostics, context);
-		return result;
+		return validatemasterUser_ContractorGroupsType_MaxLength(masterUser_ContractorGroupsType, diagnostics, context);
 	}
 
 	/**
@@ -2150,8 +2100,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatematerialDescription_MaterialBreakdownType(String materialDescription_MaterialBreakdownType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatematerialDescription_MaterialBreakdownType_MaxLength(materialDescription_MaterialBreakdownType, diagnostics, context);
-		return result;
+		return validatematerialDescription_MaterialBreakdownType_MaxLength(materialDescription_MaterialBreakdownType, diagnostics, context);
 	}
 
 	/**
@@ -2176,8 +2125,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatemobile_ProvisioningDataModelType(String mobile_ProvisioningDataModelType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatemobile_ProvisioningDataModelType_MaxLength(mobile_ProvisioningDataModelType, diagnostics, context);
-		return result;
+		return validatemobile_ProvisioningDataModelType_MaxLength(mobile_ProvisioningDataModelType, diagnostics, context);
 	}
 
 	/**
@@ -2202,8 +2150,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatemodifiedBy_TechnicalInformationType(String modifiedBy_TechnicalInformationType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatemodifiedBy_TechnicalInformationType_MaxLength(modifiedBy_TechnicalInformationType, diagnostics, context);
-		return result;
+		return validatemodifiedBy_TechnicalInformationType_MaxLength(modifiedBy_TechnicalInformationType, diagnostics, context);
 	}
 
 	/**
@@ -2228,8 +2175,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatename_UserDefinedFieldsType(String name_UserDefinedFieldsType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatename_UserDefinedFieldsType_MaxLength(name_UserDefinedFieldsType, diagnostics, context);
-		return result;
+		return validatename_UserDefinedFieldsType_MaxLength(name_UserDefinedFieldsType, diagnostics, context);
 	}
 
 	/**
@@ -2254,8 +2200,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatenotesComments_ProvisioningDataModelType(String notesComments_ProvisioningDataModelType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatenotesComments_ProvisioningDataModelType_MaxLength(notesComments_ProvisioningDataModelType, diagnostics, context);
-		return result;
+		return validatenotesComments_ProvisioningDataModelType_MaxLength(notesComments_ProvisioningDataModelType, diagnostics, context);
 	}
 
 	/**
@@ -2280,8 +2225,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateorderID_HeaderType(String orderID_HeaderType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateorderID_HeaderType_MaxLength(orderID_HeaderType, diagnostics, context);
-		return result;
+		return validateorderID_HeaderType_MaxLength(orderID_HeaderType, diagnostics, context);
 	}
 
 	/**
@@ -2306,8 +2250,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateorderRefNum_HeaderType(String orderRefNum_HeaderType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateorderRefNum_HeaderType_MaxLength(orderRefNum_HeaderType, diagnostics, context);
-		return result;
+		return validateorderRefNum_HeaderType_MaxLength(orderRefNum_HeaderType, diagnostics, context);
 	}
 
 	/**
@@ -2332,8 +2275,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateplanID_HeaderType(String planID_HeaderType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateplanID_HeaderType_MaxLength(planID_HeaderType, diagnostics, context);
-		return result;
+		return validateplanID_HeaderType_MaxLength(planID_HeaderType, diagnostics, context);
 	}
 
 	/**
@@ -2358,8 +2300,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateplanItemID_planItemType(String planItemID_planItemType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateplanItemID_planItemType_MaxLength(planItemID_planItemType, diagnostics, context);
-		return result;
+		return validateplanItemID_planItemType_MaxLength(planItemID_planItemType, diagnostics, context);
 	}
 
 	/**
@@ -2384,8 +2325,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateport_TechnicalInformationType(String port_TechnicalInformationType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateport_TechnicalInformationType_MaxLength(port_TechnicalInformationType, diagnostics, context);
-		return result;
+		return validateport_TechnicalInformationType_MaxLength(port_TechnicalInformationType, diagnostics, context);
 	}
 
 	/**
@@ -2410,8 +2350,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateportType_TechnicalInformationType(String portType_TechnicalInformationType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateportType_TechnicalInformationType_MaxLength(portType_TechnicalInformationType, diagnostics, context);
-		return result;
+		return validateportType_TechnicalInformationType_MaxLength(portType_TechnicalInformationType, diagnostics, context);
 	}
 
 	/**
@@ -2456,8 +2395,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateprocessName_SLA_ConfigurationType(String processName_SLA_ConfigurationType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateprocessName_SLA_ConfigurationType_MaxLength(processName_SLA_ConfigurationType, diagnostics, context);
-		return result;
+		return validateprocessName_SLA_ConfigurationType_MaxLength(processName_SLA_ConfigurationType, diagnostics, context);
 	}
 
 	/**
@@ -2482,8 +2420,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateprocessName_ProcessNameAndStepsType(String processName_ProcessNameAndStepsType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateprocessName_ProcessNameAndStepsType_MaxLength(processName_ProcessNameAndStepsType, diagnostics, context);
-		return result;
+		return validateprocessName_ProcessNameAndStepsType_MaxLength(processName_ProcessNameAndStepsType, diagnostics, context);
 	}
 
 	/**
@@ -2508,8 +2445,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateprocessType_Process_LoggingType(String processType_Process_LoggingType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateprocessType_Process_LoggingType_MaxLength(processType_Process_LoggingType, diagnostics, context);
-		return result;
+		return validateprocessType_Process_LoggingType_MaxLength(processType_Process_LoggingType, diagnostics, context);
 	}
 
 	/**
@@ -2534,8 +2470,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateprojectManager_Process_LoggingType(String projectManager_Process_LoggingType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateprojectManager_Process_LoggingType_MaxLength(projectManager_Process_LoggingType, diagnostics, context);
-		return result;
+		return validateprojectManager_Process_LoggingType_MaxLength(projectManager_Process_LoggingType, diagnostics, context);
 	}
 
 	/**
@@ -2560,8 +2495,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateprojectManager_ProvisioningDataModelType(String projectManager_ProvisioningDataModelType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateprojectManager_ProvisioningDataModelType_MaxLength(projectManager_ProvisioningDataModelType, diagnostics, context);
-		return result;
+		return validateprojectManager_ProvisioningDataModelType_MaxLength(projectManager_ProvisioningDataModelType, diagnostics, context);
 	}
 
 	/**
@@ -2586,8 +2520,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatepropertyName_SystemParametersType(String propertyName_SystemParametersType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatepropertyName_SystemParametersType_MaxLength(propertyName_SystemParametersType, diagnostics, context);
-		return result;
+		return validatepropertyName_SystemParametersType_MaxLength(propertyName_SystemParametersType, diagnostics, context);
 	}
 
 	/**
@@ -2612,8 +2545,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatepropertyValue_SystemParametersType(String propertyValue_SystemParametersType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatepropertyValue_SystemParametersType_MaxLength(propertyValue_SystemParametersType, diagnostics, context);
-		return result;
+		return validatepropertyValue_SystemParametersType_MaxLength(propertyValue_SystemParametersType, diagnostics, context);
 	}
 
 	/**
@@ -2638,8 +2570,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateqty_MaterialBreakdownType(String qty_MaterialBreakdownType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateqty_MaterialBreakdownType_MaxLength(qty_MaterialBreakdownType, diagnostics, context);
-		return result;
+		return validateqty_MaterialBreakdownType_MaxLength(qty_MaterialBreakdownType, diagnostics, context);
 	}
 
 	/**
@@ -2664,8 +2595,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateregionView_ProvisioningDataModelType(String regionView_ProvisioningDataModelType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateregionView_ProvisioningDataModelType_MaxLength(regionView_ProvisioningDataModelType, diagnostics, context);
-		return result;
+		return validateregionView_ProvisioningDataModelType_MaxLength(regionView_ProvisioningDataModelType, diagnostics, context);
 	}
 
 	/**
@@ -2690,8 +2620,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatesector_ProvisioningDataModelType(String sector_ProvisioningDataModelType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatesector_ProvisioningDataModelType_MaxLength(sector_ProvisioningDataModelType, diagnostics, context);
-		return result;
+		return validatesector_ProvisioningDataModelType_MaxLength(sector_ProvisioningDataModelType, diagnostics, context);
 	}
 
 	/**
@@ -2736,8 +2665,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateserviceStatus_ProvisioningDataModelType(String serviceStatus_ProvisioningDataModelType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateserviceStatus_ProvisioningDataModelType_MaxLength(serviceStatus_ProvisioningDataModelType, diagnostics, context);
-		return result;
+		return validateserviceStatus_ProvisioningDataModelType_MaxLength(serviceStatus_ProvisioningDataModelType, diagnostics, context);
 	}
 
 	/**
@@ -2782,8 +2710,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateserviceType_ProvisioningDataModelType(String serviceType_ProvisioningDataModelType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateserviceType_ProvisioningDataModelType_MaxLength(serviceType_ProvisioningDataModelType, diagnostics, context);
-		return result;
+		return validateserviceType_ProvisioningDataModelType_MaxLength(serviceType_ProvisioningDataModelType, diagnostics, context);
 	}
 
 	/**
@@ -2808,8 +2735,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateSFCPOPPE_TechnicalInformationType(String sfcpoppE_TechnicalInformationType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateSFCPOPPE_TechnicalInformationType_MaxLength(sfcpoppE_TechnicalInformationType, diagnostics, context);
-		return result;
+		return validateSFCPOPPE_TechnicalInformationType_MaxLength(sfcpoppE_TechnicalInformationType, diagnostics, context);
 	}
 
 	/**
@@ -2834,8 +2760,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatesiebelCircuitID_MaterialBreakdownType(String siebelCircuitID_MaterialBreakdownType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatesiebelCircuitID_MaterialBreakdownType_MaxLength(siebelCircuitID_MaterialBreakdownType, diagnostics, context);
-		return result;
+		return validatesiebelCircuitID_MaterialBreakdownType_MaxLength(siebelCircuitID_MaterialBreakdownType, diagnostics, context);
 	}
 
 	/**
@@ -2860,8 +2785,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatesiebelCircuitID_CommentDataCaseType(String siebelCircuitID_CommentDataCaseType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatesiebelCircuitID_CommentDataCaseType_MaxLength(siebelCircuitID_CommentDataCaseType, diagnostics, context);
-		return result;
+		return validatesiebelCircuitID_CommentDataCaseType_MaxLength(siebelCircuitID_CommentDataCaseType, diagnostics, context);
 	}
 
 	/**
@@ -2886,8 +2810,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatesiebelCircuitID_Process_LoggingType(String siebelCircuitID_Process_LoggingType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatesiebelCircuitID_Process_LoggingType_MaxLength(siebelCircuitID_Process_LoggingType, diagnostics, context);
-		return result;
+		return validatesiebelCircuitID_Process_LoggingType_MaxLength(siebelCircuitID_Process_LoggingType, diagnostics, context);
 	}
 
 	/**
@@ -2912,8 +2835,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatesiebelCircuitID_ProvisioningDataModelType(String siebelCircuitID_ProvisioningDataModelType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatesiebelCircuitID_ProvisioningDataModelType_MaxLength(siebelCircuitID_ProvisioningDataModelType, diagnostics, context);
-		return result;
+		return validatesiebelCircuitID_ProvisioningDataModelType_MaxLength(siebelCircuitID_ProvisioningDataModelType, diagnostics, context);
 	}
 
 	/**
@@ -2938,8 +2860,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateSLA_Deadline_SLA_ConfigurationType(String slA_Deadline_SLA_ConfigurationType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateSLA_Deadline_SLA_ConfigurationType_MaxLength(slA_Deadline_SLA_ConfigurationType, diagnostics, context);
-		return result;
+		return validateSLA_Deadline_SLA_ConfigurationType_MaxLength(slA_Deadline_SLA_ConfigurationType, diagnostics, context);
 	}
 
 	/**
@@ -2964,8 +2885,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateSLALevel_SLA_ConfigurationType(BigInteger slaLevel_SLA_ConfigurationType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateSLALevel_SLA_ConfigurationType_TotalDigits(slaLevel_SLA_ConfigurationType, diagnostics, context);
-		return result;
+		return validateSLALevel_SLA_ConfigurationType_TotalDigits(slaLevel_SLA_ConfigurationType, diagnostics, context);
 	}
 
 	/**
@@ -3005,8 +2925,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateSLAStatus_Process_LoggingType(String slaStatus_Process_LoggingType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateSLAStatus_Process_LoggingType_MaxLength(slaStatus_Process_LoggingType, diagnostics, context);
-		return result;
+		return validateSLAStatus_Process_LoggingType_MaxLength(slaStatus_Process_LoggingType, diagnostics, context);
 	}
 
 	/**
@@ -3031,8 +2950,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatestepName_ProcessNameAndStepsType(String stepName_ProcessNameAndStepsType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatestepName_ProcessNameAndStepsType_MaxLength(stepName_ProcessNameAndStepsType, diagnostics, context);
-		return result;
+		return validatestepName_ProcessNameAndStepsType_MaxLength(stepName_ProcessNameAndStepsType, diagnostics, context);
 	}
 
 	/**
@@ -3057,8 +2975,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatestepName_CommentDataType(String stepName_CommentDataType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatestepName_CommentDataType_MaxLength(stepName_CommentDataType, diagnostics, context);
-		return result;
+		return validatestepName_CommentDataType_MaxLength(stepName_CommentDataType, diagnostics, context);
 	}
 
 	/**
@@ -3083,8 +3000,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatetaskCompletionTime_Process_LoggingType(String taskCompletionTime_Process_LoggingType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatetaskCompletionTime_Process_LoggingType_MaxLength(taskCompletionTime_Process_LoggingType, diagnostics, context);
-		return result;
+		return validatetaskCompletionTime_Process_LoggingType_MaxLength(taskCompletionTime_Process_LoggingType, diagnostics, context);
 	}
 
 	/**
@@ -3109,8 +3025,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatetaskConfig_SLA_ConfigurationType(String taskConfig_SLA_ConfigurationType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatetaskConfig_SLA_ConfigurationType_MaxLength(taskConfig_SLA_ConfigurationType, diagnostics, context);
-		return result;
+		return validatetaskConfig_SLA_ConfigurationType_MaxLength(taskConfig_SLA_ConfigurationType, diagnostics, context);
 	}
 
 	/**
@@ -3135,8 +3050,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatetaskDefaultSLA_Process_LoggingType(String taskDefaultSLA_Process_LoggingType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatetaskDefaultSLA_Process_LoggingType_MaxLength(taskDefaultSLA_Process_LoggingType, diagnostics, context);
-		return result;
+		return validatetaskDefaultSLA_Process_LoggingType_MaxLength(taskDefaultSLA_Process_LoggingType, diagnostics, context);
 	}
 
 	/**
@@ -3161,8 +3075,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatetaskInitiationTime_Process_LoggingType(String taskInitiationTime_Process_LoggingType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatetaskInitiationTime_Process_LoggingType_MaxLength(taskInitiationTime_Process_LoggingType, diagnostics, context);
-		return result;
+		return validatetaskInitiationTime_Process_LoggingType_MaxLength(taskInitiationTime_Process_LoggingType, diagnostics, context);
 	}
 
 	/**
@@ -3187,8 +3100,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatetaskName_Process_LoggingType(String taskName_Process_LoggingType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatetaskName_Process_LoggingType_MaxLength(taskName_Process_LoggingType, diagnostics, context);
-		return result;
+		return validatetaskName_Process_LoggingType_MaxLength(taskName_Process_LoggingType, diagnostics, context);
 	}
 
 	/**
@@ -3213,8 +3125,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatetaskName_SLA_ConfigurationType(String taskName_SLA_ConfigurationType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatetaskName_SLA_ConfigurationType_MaxLength(taskName_SLA_ConfigurationType, diagnostics, context);
-		return result;
+		return validatetaskName_SLA_ConfigurationType_MaxLength(taskName_SLA_ConfigurationType, diagnostics, context);
 	}
 
 	/**
@@ -3239,8 +3150,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatetaskName_CommentDataCaseType(String taskName_CommentDataCaseType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatetaskName_CommentDataCaseType_MaxLength(taskName_CommentDataCaseType, diagnostics, context);
-		return result;
+		return validatetaskName_CommentDataCaseType_MaxLength(taskName_CommentDataCaseType, diagnostics, context);
 	}
 
 	/**
@@ -3305,8 +3215,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatetechnology_ProvisioningDataModelType(String technology_ProvisioningDataModelType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatetechnology_ProvisioningDataModelType_MaxLength(technology_ProvisioningDataModelType, diagnostics, context);
-		return result;
+		return validatetechnology_ProvisioningDataModelType_MaxLength(technology_ProvisioningDataModelType, diagnostics, context);
 	}
 
 	/**
@@ -3331,8 +3240,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatetime_CommentDataType(String time_CommentDataType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatetime_CommentDataType_MaxLength(time_CommentDataType, diagnostics, context);
-		return result;
+		return validatetime_CommentDataType_MaxLength(time_CommentDataType, diagnostics, context);
 	}
 
 	/**
@@ -3357,8 +3265,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatetime_CommentDataCaseType(String time_CommentDataCaseType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatetime_CommentDataCaseType_MaxLength(time_CommentDataCaseType, diagnostics, context);
-		return result;
+		return validatetime_CommentDataCaseType_MaxLength(time_CommentDataCaseType, diagnostics, context);
 	}
 
 	/**
@@ -3383,8 +3290,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatetotalTimeTaken_Process_LoggingType(String totalTimeTaken_Process_LoggingType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatetotalTimeTaken_Process_LoggingType_MaxLength(totalTimeTaken_Process_LoggingType, diagnostics, context);
-		return result;
+		return validatetotalTimeTaken_Process_LoggingType_MaxLength(totalTimeTaken_Process_LoggingType, diagnostics, context);
 	}
 
 	/**
@@ -3409,8 +3315,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatetype_UserDefinedFieldsType(String type_UserDefinedFieldsType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatetype_UserDefinedFieldsType_MaxLength(type_UserDefinedFieldsType, diagnostics, context);
-		return result;
+		return validatetype_UserDefinedFieldsType_MaxLength(type_UserDefinedFieldsType, diagnostics, context);
 	}
 
 	/**
@@ -3435,8 +3340,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatetype_EquipmentDetailsType(String type_EquipmentDetailsType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatetype_EquipmentDetailsType_MaxLength(type_EquipmentDetailsType, diagnostics, context);
-		return result;
+		return validatetype_EquipmentDetailsType_MaxLength(type_EquipmentDetailsType, diagnostics, context);
 	}
 
 	/**
@@ -3461,8 +3365,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateUDM_MaterialBreakdownType(String udM_MaterialBreakdownType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateUDM_MaterialBreakdownType_MaxLength(udM_MaterialBreakdownType, diagnostics, context);
-		return result;
+		return validateUDM_MaterialBreakdownType_MaxLength(udM_MaterialBreakdownType, diagnostics, context);
 	}
 
 	/**
@@ -3487,8 +3390,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateunitPrice_MaterialBreakdownType(String unitPrice_MaterialBreakdownType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateunitPrice_MaterialBreakdownType_MaxLength(unitPrice_MaterialBreakdownType, diagnostics, context);
-		return result;
+		return validateunitPrice_MaterialBreakdownType_MaxLength(unitPrice_MaterialBreakdownType, diagnostics, context);
 	}
 
 	/**
@@ -3513,8 +3415,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validatevalue_UserDefinedFieldsType(String value_UserDefinedFieldsType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validatevalue_UserDefinedFieldsType_MaxLength(value_UserDefinedFieldsType, diagnostics, context);
-		return result;
+		return validatevalue_UserDefinedFieldsType_MaxLength(value_UserDefinedFieldsType, diagnostics, context);
 	}
 
 	/**
@@ -3539,8 +3440,7 @@ public class DataModelValidator extends EObjectValidator {
 	 * @generated
 	 */
 	public boolean validateVLAN_EquipmentDetailsType(String vlaN_EquipmentDetailsType, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		boolean result = validateVLAN_EquipmentDetailsType_MaxLength(vlaN_EquipmentDetailsType, diagnostics, context);
-		return result;
+		return validateVLAN_EquipmentDetailsType_MaxLength(vlaN_EquipmentDetailsType, diagnostics, context);
 	}
 
 	/**
