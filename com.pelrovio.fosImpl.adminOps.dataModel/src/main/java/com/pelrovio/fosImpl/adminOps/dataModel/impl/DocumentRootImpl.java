@@ -104,82 +104,82 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	}
 
 	public BPMUsers getBPMUsersElement() {
-		return (BPMUsers)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(DataModelPackage.Literals.DOCUMENT_ROOT__BPM_USERS_ELEMENT, true);
+		return (BPMUsers)getMixed().featureMap().get(DataModelPackage.Literals.DOCUMENT_ROOT__BPM_USERS_ELEMENT, true);
 	}
 
 	public NotificationChain basicSetBPMUsersElement(BPMUsers newBPMUsersElement, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(DataModelPackage.Literals.DOCUMENT_ROOT__BPM_USERS_ELEMENT, newBPMUsersElement, msgs);
+		return ((FeatureMap.Internal)getMixed().featureMap()).basicAdd(DataModelPackage.Literals.DOCUMENT_ROOT__BPM_USERS_ELEMENT, newBPMUsersElement, msgs);
 	}
 
 	public void setBPMUsersElement(BPMUsers newBPMUsersElement) {
-		((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(DataModelPackage.Literals.DOCUMENT_ROOT__BPM_USERS_ELEMENT, newBPMUsersElement);
+		((FeatureMap.Internal)getMixed().featureMap()).set(DataModelPackage.Literals.DOCUMENT_ROOT__BPM_USERS_ELEMENT, newBPMUsersElement);
 	}
 
 	public ContractorGroups getContractorGroupsElement() {
-		return (ContractorGroups)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(DataModelPackage.Literals.DOCUMENT_ROOT__CONTRACTOR_GROUPS_ELEMENT, true);
+		return (ContractorGroups)getMixed().featureMap().get(DataModelPackage.Literals.DOCUMENT_ROOT__CONTRACTOR_GROUPS_ELEMENT, true);
 	}
 
 	public NotificationChain basicSetContractorGroupsElement(ContractorGroups newContractorGroupsElement, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(DataModelPackage.Literals.DOCUMENT_ROOT__CONTRACTOR_GROUPS_ELEMENT, newContractorGroupsElement, msgs);
+		return ((FeatureMap.Internal)getMixed().featureMap()).basicAdd(DataModelPackage.Literals.DOCUMENT_ROOT__CONTRACTOR_GROUPS_ELEMENT, newContractorGroupsElement, msgs);
 	}
 
 	public void setContractorGroupsElement(ContractorGroups newContractorGroupsElement) {
-		((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(DataModelPackage.Literals.DOCUMENT_ROOT__CONTRACTOR_GROUPS_ELEMENT, newContractorGroupsElement);
+		((FeatureMap.Internal)getMixed().featureMap()).set(DataModelPackage.Literals.DOCUMENT_ROOT__CONTRACTOR_GROUPS_ELEMENT, newContractorGroupsElement);
 	}
 
 	public Resource getResourceElement() {
-		return (Resource)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(DataModelPackage.Literals.DOCUMENT_ROOT__RESOURCE_ELEMENT, true);
+		return (Resource)getMixed().featureMap().get(DataModelPackage.Literals.DOCUMENT_ROOT__RESOURCE_ELEMENT, true);
 	}
 
 	public NotificationChain basicSetResourceElement(Resource newResourceElement, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(DataModelPackage.Literals.DOCUMENT_ROOT__RESOURCE_ELEMENT, newResourceElement, msgs);
+		return ((FeatureMap.Internal)getMixed().featureMap()).basicAdd(DataModelPackage.Literals.DOCUMENT_ROOT__RESOURCE_ELEMENT, newResourceElement, msgs);
 	}
 
 	public void setResourceElement(Resource newResourceElement) {
-		((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(DataModelPackage.Literals.DOCUMENT_ROOT__RESOURCE_ELEMENT, newResourceElement);
+		((FeatureMap.Internal)getMixed().featureMap()).set(DataModelPackage.Literals.DOCUMENT_ROOT__RESOURCE_ELEMENT, newResourceElement);
 	}
 
 	public BPMUsers getBPMUsersBDSInternalSerializationElement() {
-		return (BPMUsers)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(DataModelPackage.Literals.DOCUMENT_ROOT__BPM_USERS_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
+		return (BPMUsers)getMixed().featureMap().get(DataModelPackage.Literals.DOCUMENT_ROOT__BPM_USERS_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
 	}
 
 	public NotificationChain basicSetBPMUsersBDSInternalSerializationElement(BPMUsers newBPMUsersBDSInternalSerializationElement, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(DataModelPackage.Literals.DOCUMENT_ROOT__BPM_USERS_BDS_INTERNAL_SERIALIZATION_ELEMENT, newBPMUsersBDSInternalSerializationElement, msgs);
+		return ((FeatureMap.Internal)getMixed().featureMap()).basicAdd(DataModelPackage.Literals.DOCUMENT_ROOT__BPM_USERS_BDS_INTERNAL_SERIALIZATION_ELEMENT, newBPMUsersBDSInternalSerializationElement, msgs);
 	}
 
 	public void setBPMUsersBDSInternalSerializationElement(BPMUsers newBPMUsersBDSInternalSerializationElement) {
-		((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(DataModelPackage.Literals.DOCUMENT_ROOT__BPM_USERS_BDS_INTERNAL_SERIALIZATION_ELEMENT, newBPMUsersBDSInternalSerializationElement);
+		((FeatureMap.Internal)getMixed().featureMap()).set(DataModelPackage.Literals.DOCUMENT_ROOT__BPM_USERS_BDS_INTERNAL_SERIALIZATION_ELEMENT, newBPMUsersBDSInternalSerializationElement);
 	}
 
 	public ContractorGroups getContractorGroupsBDSInternalSerializationElement() {
-		return (ContractorGroups)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(DataModelPackage.Literals.DOCUMENT_ROOT__CONTRACTOR_GROUPS_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
+		return (ContractorGroups)getMixed().featureMap().get(DataModelPackage.Literals.DOCUMENT_ROOT__CONTRACTOR_GROUPS_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
 	}
 
 	public NotificationChain basicSetContractorGroupsBDSInternalSerializationElement(ContractorGroups newContractorGroupsBDSInternalSerializationElement, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(DataModelPackage.Literals.DOCUMENT_ROOT__CONTRACTOR_GROUPS_BDS_INTERNAL_SERIALIZATION_ELEMENT, newContractorGroupsBDSInternalSerializationElement, msgs);
+		return ((FeatureMap.Internal)getMixed().featureMap()).basicAdd(DataModelPackage.Literals.DOCUMENT_ROOT__CONTRACTOR_GROUPS_BDS_INTERNAL_SERIALIZATION_ELEMENT, newContractorGroupsBDSInternalSerializationElement, msgs);
 	}
 
 	public void setContractorGroupsBDSInternalSerializationElement(ContractorGroups newContractorGroupsBDSInternalSerializationElement) {
-		((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(DataModelPackage.Literals.DOCUMENT_ROOT__CONTRACTOR_GROUPS_BDS_INTERNAL_SERIALIZATION_ELEMENT, newContractorGroupsBDSInternalSerializationElement);
+		((FeatureMap.Internal)getMixed().featureMap()).set(DataModelPackage.Literals.DOCUMENT_ROOT__CONTRACTOR_GROUPS_BDS_INTERNAL_SERIALIZATION_ELEMENT, newContractorGroupsBDSInternalSerializationElement);
 	}
 
 	public Resource getResourceBDSInternalSerializationElement() {
-		return (Resource)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(DataModelPackage.Literals.DOCUMENT_ROOT__RESOURCE_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
+		return (Resource)getMixed().featureMap().get(DataModelPackage.Literals.DOCUMENT_ROOT__RESOURCE_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
 	}
 
 	public NotificationChain basicSetResourceBDSInternalSerializationElement(Resource newResourceBDSInternalSerializationElement, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(DataModelPackage.Literals.DOCUMENT_ROOT__RESOURCE_BDS_INTERNAL_SERIALIZATION_ELEMENT, newResourceBDSInternalSerializationElement, msgs);
+		return ((FeatureMap.Internal)getMixed().featureMap()).basicAdd(DataModelPackage.Literals.DOCUMENT_ROOT__RESOURCE_BDS_INTERNAL_SERIALIZATION_ELEMENT, newResourceBDSInternalSerializationElement, msgs);
 	}
 
 	public void setResourceBDSInternalSerializationElement(Resource newResourceBDSInternalSerializationElement) {
-		((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(DataModelPackage.Literals.DOCUMENT_ROOT__RESOURCE_BDS_INTERNAL_SERIALIZATION_ELEMENT, newResourceBDSInternalSerializationElement);
+		((FeatureMap.Internal)getMixed().featureMap()).set(DataModelPackage.Literals.DOCUMENT_ROOT__RESOURCE_BDS_INTERNAL_SERIALIZATION_ELEMENT, newResourceBDSInternalSerializationElement);
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case DataModelPackage.DOCUMENT_ROOT__MIXED:
-				return ((InternalEList<?>)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicRemove(otherEnd, msgs);
+				return ((InternalEList<?>)getMixed().featureMap()).basicRemove(otherEnd, msgs);
 			case DataModelPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return ((InternalEList<?>)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
 			case DataModelPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
@@ -204,7 +204,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case DataModelPackage.DOCUMENT_ROOT__MIXED:
-				if (coreType) return ((FeatureMap.Internal.Wrapper)getMixed()).featureMap();
+				if (coreType) return getMixed().featureMap();
 				return getMixed();
 			case DataModelPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				if (coreType) return getXMLNSPrefixMap();
@@ -232,7 +232,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case DataModelPackage.DOCUMENT_ROOT__MIXED:
-				((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(newValue);
+				((FeatureMap.Internal)getMixed().featureMap()).set(newValue);
 				return;
 			case DataModelPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
@@ -266,7 +266,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case DataModelPackage.DOCUMENT_ROOT__MIXED:
-				((FeatureMap.Internal.Wrapper)getMixed()).featureMap().clear();
+				getMixed().featureMap().clear();
 				return;
 			case DataModelPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();

@@ -42,9 +42,8 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	}
 
 	/**
-	 * Created on first use. The accessors below cast the result to FeatureMap.Internal.Wrapper to
-	 * reach the underlying BasicFeatureMap, so whatever is stored here must implement that
-	 * interface.
+	 * Created on first use. The accessors below reach the underlying BasicFeatureMap through
+	 * featureMap(), which BDSFeatureMap has as a FeatureMap.Internal.Wrapper.
 	 */
 	public BDSFeatureMap getMixed() {
 		if (mixed == null) {
@@ -79,7 +78,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	 * such element has been added.
 	 */
 	public Customer_Information getCustomerInformationElement() {
-		return (Customer_Information)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(DataModelPackage.Literals.DOCUMENT_ROOT__CUSTOMER_INFORMATION_ELEMENT, true);
+		return (Customer_Information)getMixed().featureMap().get(DataModelPackage.Literals.DOCUMENT_ROOT__CUSTOMER_INFORMATION_ELEMENT, true);
 	}
 
     /**
@@ -87,14 +86,14 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
      * caller must dispatch. eInverseRemove passes null here to clear the element.
      */
     public NotificationChain basicSetCustomerInformationElement(Customer_Information newCustomerInformationElement, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(DataModelPackage.Literals.DOCUMENT_ROOT__CUSTOMER_INFORMATION_ELEMENT, newCustomerInformationElement, msgs);
+		return ((FeatureMap.Internal)getMixed().featureMap()).basicAdd(DataModelPackage.Literals.DOCUMENT_ROOT__CUSTOMER_INFORMATION_ELEMENT, newCustomerInformationElement, msgs);
 	}
 
 	/**
 	 * Unlike the basicSet variant, this notifies listeners itself.
 	 */
 	public void setCustomerInformationElement(Customer_Information newCustomerInformationElement) {
-		((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(DataModelPackage.Literals.DOCUMENT_ROOT__CUSTOMER_INFORMATION_ELEMENT, newCustomerInformationElement);
+		((FeatureMap.Internal)getMixed().featureMap()).set(DataModelPackage.Literals.DOCUMENT_ROOT__CUSTOMER_INFORMATION_ELEMENT, newCustomerInformationElement);
 	}
 
 	/**
@@ -102,27 +101,27 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	 * customer information, each under its own feature.
 	 */
 	public Equipment_Details getEquipmentDetailsElement() {
-		return (Equipment_Details)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(DataModelPackage.Literals.DOCUMENT_ROOT__EQUIPMENT_DETAILS_ELEMENT, true);
+		return (Equipment_Details)getMixed().featureMap().get(DataModelPackage.Literals.DOCUMENT_ROOT__EQUIPMENT_DETAILS_ELEMENT, true);
 	}
 
     public NotificationChain basicSetEquipmentDetailsElement(Equipment_Details newEquipmentDetailsElement, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(DataModelPackage.Literals.DOCUMENT_ROOT__EQUIPMENT_DETAILS_ELEMENT, newEquipmentDetailsElement, msgs);
+		return ((FeatureMap.Internal)getMixed().featureMap()).basicAdd(DataModelPackage.Literals.DOCUMENT_ROOT__EQUIPMENT_DETAILS_ELEMENT, newEquipmentDetailsElement, msgs);
 	}
 
 	public void setEquipmentDetailsElement(Equipment_Details newEquipmentDetailsElement) {
-		((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(DataModelPackage.Literals.DOCUMENT_ROOT__EQUIPMENT_DETAILS_ELEMENT, newEquipmentDetailsElement);
+		((FeatureMap.Internal)getMixed().featureMap()).set(DataModelPackage.Literals.DOCUMENT_ROOT__EQUIPMENT_DETAILS_ELEMENT, newEquipmentDetailsElement);
 	}
 
 	public Technical_Information getTechnicalInformationElement() {
-		return (Technical_Information)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(DataModelPackage.Literals.DOCUMENT_ROOT__TECHNICAL_INFORMATION_ELEMENT, true);
+		return (Technical_Information)getMixed().featureMap().get(DataModelPackage.Literals.DOCUMENT_ROOT__TECHNICAL_INFORMATION_ELEMENT, true);
 	}
 
     public NotificationChain basicSetTechnicalInformationElement(Technical_Information newTechnicalInformationElement, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(DataModelPackage.Literals.DOCUMENT_ROOT__TECHNICAL_INFORMATION_ELEMENT, newTechnicalInformationElement, msgs);
+		return ((FeatureMap.Internal)getMixed().featureMap()).basicAdd(DataModelPackage.Literals.DOCUMENT_ROOT__TECHNICAL_INFORMATION_ELEMENT, newTechnicalInformationElement, msgs);
 	}
 
 	public void setTechnicalInformationElement(Technical_Information newTechnicalInformationElement) {
-		((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(DataModelPackage.Literals.DOCUMENT_ROOT__TECHNICAL_INFORMATION_ELEMENT, newTechnicalInformationElement);
+		((FeatureMap.Internal)getMixed().featureMap()).set(DataModelPackage.Literals.DOCUMENT_ROOT__TECHNICAL_INFORMATION_ELEMENT, newTechnicalInformationElement);
 	}
 
 	/**
@@ -130,39 +129,39 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	 * separate features, kept as separate entries in the same mixed map.
 	 */
 	public Customer_Information getCustomer_InformationBDSInternalSerializationElement() {
-		return (Customer_Information)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(DataModelPackage.Literals.DOCUMENT_ROOT__CUSTOMER_INFORMATION_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
+		return (Customer_Information)getMixed().featureMap().get(DataModelPackage.Literals.DOCUMENT_ROOT__CUSTOMER_INFORMATION_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
 	}
 
     public NotificationChain basicSetCustomer_InformationBDSInternalSerializationElement(Customer_Information newCustomer_InformationBDSInternalSerializationElement, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(DataModelPackage.Literals.DOCUMENT_ROOT__CUSTOMER_INFORMATION_BDS_INTERNAL_SERIALIZATION_ELEMENT, newCustomer_InformationBDSInternalSerializationElement, msgs);
+		return ((FeatureMap.Internal)getMixed().featureMap()).basicAdd(DataModelPackage.Literals.DOCUMENT_ROOT__CUSTOMER_INFORMATION_BDS_INTERNAL_SERIALIZATION_ELEMENT, newCustomer_InformationBDSInternalSerializationElement, msgs);
 	}
 
 	public void setCustomer_InformationBDSInternalSerializationElement(Customer_Information newCustomer_InformationBDSInternalSerializationElement) {
-		((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(DataModelPackage.Literals.DOCUMENT_ROOT__CUSTOMER_INFORMATION_BDS_INTERNAL_SERIALIZATION_ELEMENT, newCustomer_InformationBDSInternalSerializationElement);
+		((FeatureMap.Internal)getMixed().featureMap()).set(DataModelPackage.Literals.DOCUMENT_ROOT__CUSTOMER_INFORMATION_BDS_INTERNAL_SERIALIZATION_ELEMENT, newCustomer_InformationBDSInternalSerializationElement);
 	}
 
 	public Equipment_Details getEquipment_DetailsBDSInternalSerializationElement() {
-		return (Equipment_Details)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(DataModelPackage.Literals.DOCUMENT_ROOT__EQUIPMENT_DETAILS_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
+		return (Equipment_Details)getMixed().featureMap().get(DataModelPackage.Literals.DOCUMENT_ROOT__EQUIPMENT_DETAILS_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
 	}
 
     public NotificationChain basicSetEquipment_DetailsBDSInternalSerializationElement(Equipment_Details newEquipment_DetailsBDSInternalSerializationElement, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(DataModelPackage.Literals.DOCUMENT_ROOT__EQUIPMENT_DETAILS_BDS_INTERNAL_SERIALIZATION_ELEMENT, newEquipment_DetailsBDSInternalSerializationElement, msgs);
+		return ((FeatureMap.Internal)getMixed().featureMap()).basicAdd(DataModelPackage.Literals.DOCUMENT_ROOT__EQUIPMENT_DETAILS_BDS_INTERNAL_SERIALIZATION_ELEMENT, newEquipment_DetailsBDSInternalSerializationElement, msgs);
 	}
 
 	public void setEquipment_DetailsBDSInternalSerializationElement(Equipment_Details newEquipment_DetailsBDSInternalSerializationElement) {
-		((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(DataModelPackage.Literals.DOCUMENT_ROOT__EQUIPMENT_DETAILS_BDS_INTERNAL_SERIALIZATION_ELEMENT, newEquipment_DetailsBDSInternalSerializationElement);
+		((FeatureMap.Internal)getMixed().featureMap()).set(DataModelPackage.Literals.DOCUMENT_ROOT__EQUIPMENT_DETAILS_BDS_INTERNAL_SERIALIZATION_ELEMENT, newEquipment_DetailsBDSInternalSerializationElement);
 	}
 
 	public Technical_Information getTechnical_InformationBDSInternalSerializationElement() {
-		return (Technical_Information)((FeatureMap.Internal.Wrapper)getMixed()).featureMap().get(DataModelPackage.Literals.DOCUMENT_ROOT__TECHNICAL_INFORMATION_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
+		return (Technical_Information)getMixed().featureMap().get(DataModelPackage.Literals.DOCUMENT_ROOT__TECHNICAL_INFORMATION_BDS_INTERNAL_SERIALIZATION_ELEMENT, true);
 	}
 
     public NotificationChain basicSetTechnical_InformationBDSInternalSerializationElement(Technical_Information newTechnical_InformationBDSInternalSerializationElement, NotificationChain msgs) {
-		return ((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicAdd(DataModelPackage.Literals.DOCUMENT_ROOT__TECHNICAL_INFORMATION_BDS_INTERNAL_SERIALIZATION_ELEMENT, newTechnical_InformationBDSInternalSerializationElement, msgs);
+		return ((FeatureMap.Internal)getMixed().featureMap()).basicAdd(DataModelPackage.Literals.DOCUMENT_ROOT__TECHNICAL_INFORMATION_BDS_INTERNAL_SERIALIZATION_ELEMENT, newTechnical_InformationBDSInternalSerializationElement, msgs);
 	}
 
 	public void setTechnical_InformationBDSInternalSerializationElement(Technical_Information newTechnical_InformationBDSInternalSerializationElement) {
-		((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(DataModelPackage.Literals.DOCUMENT_ROOT__TECHNICAL_INFORMATION_BDS_INTERNAL_SERIALIZATION_ELEMENT, newTechnical_InformationBDSInternalSerializationElement);
+		((FeatureMap.Internal)getMixed().featureMap()).set(DataModelPackage.Literals.DOCUMENT_ROOT__TECHNICAL_INFORMATION_BDS_INTERNAL_SERIALIZATION_ELEMENT, newTechnical_InformationBDSInternalSerializationElement);
 	}
 
 	/**
@@ -174,7 +173,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 		switch (featureID) {
 			case DataModelPackage.DOCUMENT_ROOT__MIXED:
 				// Removes from the raw feature map, not the BDS wrapper.
-				return ((InternalEList<?>)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).basicRemove(otherEnd, msgs);
+				return ((InternalEList<?>)getMixed().featureMap()).basicRemove(otherEnd, msgs);
 			case DataModelPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return ((InternalEList<?>)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
 			case DataModelPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
@@ -203,7 +202,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case DataModelPackage.DOCUMENT_ROOT__MIXED:
-				if (coreType) return ((FeatureMap.Internal.Wrapper)getMixed()).featureMap();
+				if (coreType) return getMixed().featureMap();
 				return getMixed();
 			case DataModelPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				if (coreType) return getXMLNSPrefixMap();
@@ -235,7 +234,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case DataModelPackage.DOCUMENT_ROOT__MIXED:
-				((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).set(newValue);
+				((FeatureMap.Internal)getMixed().featureMap()).set(newValue);
 				return;
 			case DataModelPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
@@ -272,7 +271,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case DataModelPackage.DOCUMENT_ROOT__MIXED:
-				((FeatureMap.Internal)((FeatureMap.Internal.Wrapper)getMixed()).featureMap()).clear();
+				((FeatureMap.Internal)getMixed().featureMap()).clear();
 				return;
 			case DataModelPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
