@@ -82,8 +82,7 @@ public class BDSLists<E> {
 				// Returning false leaves the feature map untouched.
 				return false;
 			}
-			E newObject = (E) new BDSLists<E>().processObject(this.feature, object);
-			return super.add(newObject);
+			return super.add(new BDSLists<E>().processObject(this.feature, object));
 		}
 
 		@Override
@@ -91,8 +90,7 @@ public class BDSLists<E> {
 		public void add(int index, Object object) {
 			// Don't add null
 			if (object != null) {
-				E newObject = (E) new BDSLists<E>().processObject(this.feature, object);
-				super.add(index, newObject);
+				super.add(index, new BDSLists<E>().processObject(this.feature, object));
 			}
 		}
 
@@ -103,16 +101,14 @@ public class BDSLists<E> {
 				return false;
 			}
 			// Nulls in the collection are dropped before the wrapped feature map sees them.
-			Collection<E> newCollection = (new BDSLists<E>()).processCollection(this.feature, collection);
-			return super.addAll(newCollection);
+			return super.addAll(new BDSLists<E>().processCollection(this.feature, collection));
 		}
 
 		@Override
 		@SuppressWarnings("unchecked")
 		public E set(int index, E object) {
 			// set has no null guard; the value goes straight to processObject.
-			E newObject = (E) new BDSLists<E>().processObject(this.feature, object);
-			return super.set(index, newObject);
+			return super.set(index, new BDSLists<E>().processObject(this.feature, object));
 		}
 	}
 
@@ -134,8 +130,7 @@ public class BDSLists<E> {
 			if (object == null) {
 				return false;
 			}
-			E newObject = processObject(owner, featureID, object);
-			return super.add(newObject);
+			return super.add(processObject(owner, featureID, object));
 		}
 
 		@Override
@@ -143,8 +138,7 @@ public class BDSLists<E> {
 		public void add(int index, E object) {
 			// Don't add null
 			if (object != null) {
-				E newObject = processObject(owner, featureID, object);
-				super.add(index, newObject);
+				super.add(index, processObject(owner, featureID, object));
 			}
 		}
 
@@ -157,21 +151,19 @@ public class BDSLists<E> {
 			// The feature is looked up from the owner's class by featureID on every call, so
 			// featureID must be a valid feature ID of that class.
 			EStructuralFeature feature = owner.eClass().getEStructuralFeature(featureID);
-			Collection<E> newCollection = (new BDSLists<E>()).processCollection(feature, collection);
-			return super.addAll(newCollection);
+			return super.addAll(new BDSLists<E>().processCollection(feature, collection));
 		}
 
 		@Override
 		@SuppressWarnings("unchecked")
 		public E set(int index, E object) {
-			E newObject = processObject(owner, featureID, object);
-			return super.set(index, newObject);
+			return super.set(index, processObject(owner, featureID, object));
 		}
 
 		@SuppressWarnings("unchecked")
 		private E processObject(InternalEObject owner, int featureID, Object srcValue) {
 			EStructuralFeature feature = owner.eClass().getEStructuralFeature(featureID);
-			return (E) new BDSLists<E>().processObject(feature, srcValue);
+			return new BDSLists<E>().processObject(feature, srcValue);
 		}
 	}
 }
