@@ -61,8 +61,7 @@ static public class BDSStringFeatureEList<E> extends BDSLists.BDSFeatureEList<E>
 	 */
 	public boolean addAll(Collection<? extends E> collection) {
 		
-		BDSStringLists<E> stringLists = new BDSStringLists<E>();
-		return super.addAll(stringLists.processCollection(collection));
+		return super.addAll(new BDSStringLists<E>().processCollection(collection));
 	}
 }
 
@@ -91,8 +90,7 @@ static public class BDSStringEDataTypeEList<E> extends BDSLists.BDSEDataTypeELis
 	}
 
 	public boolean addAll(Collection<? extends E> collection) {
-		BDSStringLists<E> stringLists = new BDSStringLists<E>();
-		return super.addAll(stringLists.processCollection(collection));
+		return super.addAll(new BDSStringLists<E>().processCollection(collection));
 	}	
 }
 }
