@@ -26,7 +26,7 @@ public class BDSStringLists<E> {
 		if (collection == null) {
 			return null;
 		}
-		Collection<E> string = new ArrayList<E>();
+		Collection<E> collectionCopy = new ArrayList<E>();
 		for (Iterator<? extends E> iterator = collection.iterator(); iterator
 				.hasNext();) {
 			Object value = iterator.next();
@@ -35,10 +35,10 @@ public class BDSStringLists<E> {
 			if (value != null) {
 				// The cast to E is unchecked, so nothing at runtime verifies that E can hold the
 				// converted value.
-				string.add((E) BDSTypeConversions.convertToString(value));
+				collectionCopy.add((E) BDSTypeConversions.convertToString(value));
 			}
 		}
-		return string;
+		return collectionCopy;
 	}
 
 	/**
